@@ -1,0 +1,96 @@
+package net.mcreator.athena.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.athena.world.inventory.AtheniumChestGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AtheniumChestGUIMenu; world, x, y, z and entity are taken from the menu once, at
+ * construction.
+ */
+public class AtheniumChestGUIScreen extends AbstractContainerScreen<AtheniumChestGUIMenu> {
+	private final static HashMap<String, Object> guistate = AtheniumChestGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AtheniumChestGUIScreen(AtheniumChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 and 166 are also passed twice to m_93133_ below, so the background image has to
+		// match these numbers.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("athena:textures/screens/athenium_chest_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Returning true stops the key here, so super.m_7933_ never sees it.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void m_181908_() {
+		// This only defers to super, because the screen adds no widgets of its own.
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The inventory label sits at y 72 and the title at y 5, both inside the 166 height set
+		// above.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.athena.athenium_chest_gui.label_inventory"), 6, 72, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.athena.athenium_chest_gui.label_athenium_chest"), 6, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is undone by m_90926_(false) in m_7379_, so keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
