@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's MinecraftServer: only what the Athena mod uses.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final LevelData levelData = new LevelData();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	/** A new world: the overworld and one level for each extra dimension the host was given. */
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension, levelData));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** A player joins the overworld. */
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		players.add(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().f_91074_ = player;
+		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	/** One server tick: the tick event around every level's tick. */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : m_129785_())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Forge's ModLoader: only what the Athena mod uses.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+
+import org.tomlj.Toml;
+import org.tomlj.TomlParseResult;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static Object mod;
+
+	/** The constructed mod, once loaded. */
+	public static Object mod() {
+		return mod;
+	}
+
+	/** Finds, constructs and sets up the mod that META-INF/mods.toml names; a second call returns the same mod. */
+	public static synchronized Object loadMods() {
+		if (mod != null)
+			return mod;
+		String modId = readModId();
+		Dist dist = FMLEnvironment.dist;
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "software.bernie", "com.mojang").scan()) {
+			ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class).stream()
+					.filter(c -> modId.equals(c.getAnnotationInfo(Mod.class).getParameterValues().getValue("value"))).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+			IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
+			Constructor<?> constructor = modClass.loadClass().getDeclaredConstructor();
+			mod = constructor.newInstance();
+			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+				Class<?> type = Class.forName(subscriber.getName(), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber info = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (!Arrays.asList(info.value()).contains(dist) || !(info.modid().isEmpty() || info.modid().equals(modId)))
+					continue;
+				Class.forName(subscriber.getName(), true, ModLoader.class.getClassLoader());
+				(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			dispatch(modBus, new FMLCommonSetupEvent());
+			if (dist == Dist.CLIENT)
+				dispatch(modBus, new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod " + modId + " could not be loaded", e);
+		}
+		return mod;
+	}
+
+	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runWork();
+	}
+
+	/** The mod id of the first [[mods]] entry of META-INF/mods.toml on the classpath. */
+	public static String readModId() {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			TomlParseResult toml = Toml.parse(in);
+			return toml.getArray("mods").getTable(0).getString("modId");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
