@@ -21,12 +21,11 @@ public class DeconstructProcedure {
 		boolean complete = false;
 		complete = false;
 		counter = 0;
-		// The loop ends only once counter reaches 80. Counter advances only on passes where slot 0
-		// holds f_50016_.
+		// The loop ends once counter reaches 80. Counter advances on every pass: it advanced only
+		// while slot 0 was empty, so an item in slot 0 never let the loop end.
 		while (!complete) {
 			if (counter < 80) {
-				if (((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
-					counter = counter + 1;
+				counter = counter + 1;
 			} else {
 				complete = true;
 			}

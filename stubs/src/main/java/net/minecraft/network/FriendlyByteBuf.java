@@ -1,34 +1,74 @@
 // Stand-in for Minecraft's FriendlyByteBuf: only what the Athena mod uses.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
-public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
-	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+/** Writes to and reads from the buffer it wraps; a tag travels as a copy beside the bytes. */
+public class FriendlyByteBuf extends ByteBuf {
+	private final ByteBuf source;
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	@Override
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
 		return this;
 	}
 
-	public int readInt() {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return in.readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+	@Override
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	@Override
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			writeByte(value & 127 | 128);
+			value >>>= 7;
 		}
+		writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+		}
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return tags.poll();
 	}
 }

@@ -14,6 +14,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
 	}
 
+	/** The id, or null when it is not a valid one (lower-case letters, digits and _-. only; / in the path). */
+	public static ResourceLocation m_135820_(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return location.namespace.matches("[a-z0-9_.-]+") && location.path.matches("[a-z0-9_./-]+") ? location : null;
+	}
+
 	public String m_135827_() {
 		return namespace;
 	}

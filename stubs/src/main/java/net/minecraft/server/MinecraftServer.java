@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,6 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class MinecraftServer {
 	private final LevelData levelData = new LevelData();
@@ -26,6 +29,19 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension, levelData));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+	}
+
+	private final Commands commands = new Commands();
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerLevel m_129783_() {
@@ -52,9 +68,26 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		players.add(player);
-		if (Minecraft.m_91087_().f_91074_ == null)
+		// the client joins this world with its first player, with no screen open
+		if (Minecraft.m_91087_().f_91074_ == null || Minecraft.m_91087_().f_91074_.f_8924_ != this) {
+			Minecraft.m_91087_().f_91074_ = player;
+			Minecraft.m_91087_().f_91080_ = null;
+		}
+		m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The dead player comes back as a new player object in the overworld, cloned from the old one. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.getScoreboardName());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		old.m_146870_();
+		players.set(players.indexOf(old), player);
+		if (Minecraft.m_91087_().f_91074_ == old)
 			Minecraft.m_91087_().f_91074_ = player;
 		m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
@@ -65,5 +98,6 @@ public class MinecraftServer {
 		for (ServerLevel level : m_129785_())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().m_91398_();
 	}
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
@@ -12,8 +14,20 @@ import org.tomlj.TomlParseResult;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,6 +50,7 @@ public class ModLoader {
 	public static synchronized Object loadMods() {
 		if (mod != null)
 			return mod;
+		Bootstrap.m_135870_();
 		String modId = readModId();
 		Dist dist = FMLEnvironment.dist;
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "software.bernie", "com.mojang").scan()) {
@@ -54,9 +69,20 @@ public class ModLoader {
 				(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new RegisterCapabilitiesEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
-			if (dist == Dist.CLIENT)
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
+			if (dist == Dist.CLIENT) {
 				dispatch(modBus, new FMLClientSetupEvent());
+				modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+				modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
+				modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors()));
+				Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				Minecraft.m_91087_().m_167973_().reload(layers);
+				Minecraft.m_91087_().m_91290_().reload();
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod " + modId + " could not be loaded", e);
 		}

@@ -1,8 +1,10 @@
 // Stand-in for Forge's RegistryObject: only what the Athena mod uses.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -26,5 +28,9 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 }

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.athena.AthenaMod;
+import net.mcreator.athena.network.DeconTableButtonMessage;
 import net.mcreator.athena.world.inventory.DeconTableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -95,6 +97,8 @@ public class DeconTableScreen extends AbstractContainerScreen<DeconTableMenu> {
 		// Paired with m_90926_(false) in m_7379_; keep both calls when editing either method.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_deconstruct = new Button(this.f_97735_ + 237, this.f_97736_ + 21, 82, 20, Component.m_237115_("gui.athena.decon_table.button_deconstruct"), e -> {
+			AthenaMod.PACKET_HANDLER.sendToServer(new DeconTableButtonMessage(0, x, y, z));
+			DeconTableButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is DeconTableMenu's static map, so each m_7856_ call replaces the entry under
 		// this key with the new button.

@@ -7,12 +7,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
-/** A loopback: a message sent to the server is encoded, decoded and handled at once, with the client's player as sender. */
+/**
+ * A loopback between the server and the integrated client: a message is encoded, decoded and handled
+ * at once, on the server with the client's player as sender, or on the client when it is among the targets.
+ */
 public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -31,15 +38,25 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(index, encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_));
+	}
+
+	/** Only the integrated client's player receives anything. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ServerPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && target.reaches().test(client))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		M received = registration.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
 		registration.handler.accept(received, () -> context);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.athena.block;
+
+import net.mcreator.athena.block.entity.CableTXCBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CableTXCBlock extends CableBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CableTXCBlockEntity(pos, state);
+	}
+}

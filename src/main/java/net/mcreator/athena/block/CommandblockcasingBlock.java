@@ -1,0 +1,12 @@
+package net.mcreator.athena.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CommandblockcasingBlock extends Block {
+	public CommandblockcasingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 1200F).m_60999_());
+	}
+}

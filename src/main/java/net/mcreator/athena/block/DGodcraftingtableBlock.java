@@ -1,0 +1,20 @@
+package net.mcreator.athena.block;
+
+import net.mcreator.athena.block.entity.DGodcraftingtableBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DGodcraftingtableBlock extends InventoryBlock {
+	public DGodcraftingtableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DGodcraftingtableBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.athena.block;
+
+import net.mcreator.athena.block.entity.GodCraftingTableBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class GodCraftingTableBlock extends InventoryBlock {
+	public GodCraftingTableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 1200F));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GodCraftingTableBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.athena.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.athena.init.AthenaModBlockEntities;
+import net.mcreator.athena.world.inventory.WhiteHoleInvMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteHoleBlockEntity extends InventoryBlockEntity {
+	public WhiteHoleBlockEntity(BlockPos pos, BlockState state) {
+		super(AthenaModBlockEntities.WHITE_HOLE.get(), pos, state, 9, "White Hole");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new WhiteHoleInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
+	}
+}

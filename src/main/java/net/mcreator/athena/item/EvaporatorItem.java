@@ -1,0 +1,11 @@
+package net.mcreator.athena.item;
+
+import net.mcreator.athena.init.AthenaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EvaporatorItem extends Item {
+	public EvaporatorItem() {
+		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

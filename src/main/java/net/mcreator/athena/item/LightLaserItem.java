@@ -1,0 +1,45 @@
+package net.mcreator.athena.item;
+
+import net.mcreator.athena.entity.LightLaserEntity;
+import net.mcreator.athena.init.AthenaModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class LightLaserItem extends Item {
+	public LightLaserItem() {
+		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41503_(200).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		// Shoots on release, whatever the draw time; each shot costs one durability.
+		if (!world.m_5776_()) {
+			LightLaserEntity.shoot(world, entity, world.m_213780_(), 2f, 8, 1);
+			itemstack.m_41622_(1, entity, e -> {});
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.athena.item;
+
+import net.mcreator.athena.init.AthenaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PureFelliumItem extends Item {
+	public PureFelliumItem() {
+		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

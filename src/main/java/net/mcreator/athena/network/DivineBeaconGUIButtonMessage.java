@@ -1,0 +1,46 @@
+package net.mcreator.athena.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.athena.AthenaMod;
+import net.mcreator.athena.procedures.EndgameProcedure;
+import net.mcreator.athena.world.inventory.DivineBeaconGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record DivineBeaconGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public DivineBeaconGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(DivineBeaconGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DivineBeaconGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// a button acts on its own menu only: not once the menu is closed, nor on another one
+		if (!(entity.f_36096_ instanceof DivineBeaconGUIMenu))
+			return;
+		if (buttonID == 0)
+			EndgameProcedure.execute();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AthenaMod.addNetworkMessage(DivineBeaconGUIButtonMessage.class, DivineBeaconGUIButtonMessage::buffer, DivineBeaconGUIButtonMessage::new, DivineBeaconGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.athena.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.athena.init.AthenaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FrequencymoduleMenu extends AthenaModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public FrequencymoduleMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AthenaModMenus.FREQUENCYMODULE.get(), id, inv, extraData, 0);
+	}
+}

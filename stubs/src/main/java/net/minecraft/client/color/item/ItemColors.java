@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemColors: only what the Athena mod uses.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** The tint of each item that has one; -1 (none) otherwise. */
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
+	}
+
+	public int m_92676_(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.m_41720_());
+		return color == null ? -1 : color.m_92671_(stack, tintIndex);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CubeListBuilder: only what the Athena mod uses.
+package net.minecraft.client.model.geom.builders;
+
+/** The cubes are only shape: the stand-in keeps none. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's DamageSource: only what the Athena mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19319_ = new DamageSource("outOfWorld").m_19380_();
+	public final String f_19326_;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	/** A player's melee hit. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's HeightRangePlacement: only what the Athena mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement();
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement();
+	}
+}

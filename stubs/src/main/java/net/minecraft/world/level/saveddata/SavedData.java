@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SavedData: only what the Athena mod uses.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+/** Data kept with a level; written when the level saves while it is dirty. */
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FluidType: only what the Athena mod uses.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
