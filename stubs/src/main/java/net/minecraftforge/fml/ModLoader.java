@@ -40,6 +40,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static Object mod;
+	private static String activeNamespace = "minecraft";
+
+	/** Forge: a name registered without a namespace takes the id of the mod being loaded. */
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
 
 	/** The constructed mod, once loaded. */
 	public static Object mod() {
@@ -52,6 +58,7 @@ public class ModLoader {
 			return mod;
 		Bootstrap.m_135870_();
 		String modId = readModId();
+		activeNamespace = modId;
 		Dist dist = FMLEnvironment.dist;
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "software.bernie", "com.mojang").scan()) {
 			ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class).stream()
@@ -85,6 +92,8 @@ public class ModLoader {
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod " + modId + " could not be loaded", e);
+		} finally {
+			activeNamespace = "minecraft";
 		}
 		return mod;
 	}
