@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +41,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,8 +54,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -135,29 +132,20 @@ class ItemsTest {
 		assertEquals(count, stack.m_41613_());
 	}
 
-	private static Map<Integer, List<ItemListing>> trades(VillagerProfession profession) {
-		Map<Integer, List<ItemListing>> trades = new HashMap<>();
-		for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
-			trades.put(tradeLevel, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades;
-	}
-
 	@Test
 	void tradersOfferTheModsItems() {
-		List<ItemListing> wanderer = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer));
+		List<ItemListing> wanderer = VillagerTrades.f_35628_.get(1);
 		assertEquals(2, wanderer.size());
 		for (int i = 0; i < 2; i++) {
 			MerchantOffer offer = wanderer.get(i).m_213663_(player, level.m_213780_());
 			assertStack(Items.f_42616_, 5, offer.m_45352_());
 			assertStack(List.of(AthenaModItems.AROBAX, AthenaModItems.PUREWATER_BUCKET).get(i).get(), 1, offer.m_45368_());
 		}
-		Map<Integer, List<ItemListing>> armorer = trades(VillagerProfession.f_35586_);
+		Map<Integer, List<ItemListing>> armorer = VillagerTrades.f_35627_.get(VillagerProfession.f_35586_);
 		assertEquals(1, armorer.get(1).size());
 		assertStack(AthenaModItems.CHROMITECHUNK.get(), 1, armorer.get(1).get(0).m_213663_(player, level.m_213780_()).m_45368_());
 		assertTrue(armorer.get(2).isEmpty());
-		assertTrue(trades(new VillagerProfession("farmer")).values().stream().allMatch(List::isEmpty));
+		assertTrue(VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
@@ -335,12 +323,11 @@ class ItemsTest {
 			tick(1);
 			assertEquals(h[1], amplifier(MobEffects.f_19598_), "haste at y " + h[0]);
 		}
-		player.m_6034_(0, 200, 0);
-		tick(1);
-		assertEquals(0, amplifier(MobEffects.f_19599_));
-		player.m_6034_(0, 300, 0);
-		tick(1);
-		assertEquals(-1, amplifier(MobEffects.f_19599_));
+		for (int[] h : new int[][]{{-10, 2}, {64, 1}, {200, 0}, {300, -1}}) {
+			player.m_6034_(0, h[0], 0);
+			tick(1);
+			assertEquals(h[1], amplifier(MobEffects.f_19599_), "mining fatigue at y " + h[0]);
+		}
 		ItemStack book = new ItemStack(Items.f_42690_);
 		book.m_41663_(AthenaModEnchantments.GOD_LIKE.get(), 1);
 		player.m_21008_(InteractionHand.MAIN_HAND, book);

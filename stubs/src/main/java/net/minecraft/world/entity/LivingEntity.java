@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -109,7 +110,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
+	/** Forge posts LivingEntityUseItemEvent.Start before a use starts; cancelling it stops the use. */
 	public void m_6672_(InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this)))
+			return;
 		ItemStack stack = m_21120_(hand);
 		usingHand = hand;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
@@ -139,7 +143,11 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(effect, null);
 	}
 
+	/** A weaker or shorter instance of an effect already on the entity leaves it as it is. */
 	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}

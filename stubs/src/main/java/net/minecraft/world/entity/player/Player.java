@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -46,15 +44,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
-	}
-
-	/** Forge posts LivingEntityUseItemEvent.Start before a use starts; cancelling it stops the use. */
-	@Override
-	public void m_6672_(InteractionHand hand) {
-		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		if (!event.isCanceled())
-			super.m_6672_(hand);
 	}
 
 	/** A melee hit with the main-hand item (1 damage, as a hand): when it lands on a living target, the item's hurtEnemy runs. */
