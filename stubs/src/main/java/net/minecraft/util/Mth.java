@@ -10,10 +10,6 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	/** A random int from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

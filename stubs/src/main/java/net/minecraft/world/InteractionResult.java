@@ -8,7 +8,4 @@ public enum InteractionResult {
 		return clientSide ? SUCCESS : CONSUME;
 	}
 
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

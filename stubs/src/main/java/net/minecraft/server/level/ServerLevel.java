@@ -54,14 +54,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList();
-	}
-
 	/** The block at pos ticks that many game ticks from now, if it is still that block then. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

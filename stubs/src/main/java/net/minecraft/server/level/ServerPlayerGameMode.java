@@ -45,7 +45,7 @@ public class ServerPlayerGameMode {
 			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, harvest, null);
 		if (removed && harvest)
-			for (ItemStack drop : block.m_7381_(state, new LootContext.Builder(level)))
+			for (ItemStack drop : block.m_7381_(state, new LootContext.Builder()))
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		return removed;
 	}

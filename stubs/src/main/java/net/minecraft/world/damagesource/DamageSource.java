@@ -7,7 +7,6 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("outOfWorld").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -19,15 +18,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

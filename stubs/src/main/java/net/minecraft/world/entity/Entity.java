@@ -2,11 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -31,8 +28,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final UUID uuid = UUID.randomUUID();
-	private CompoundTag persistentData;
 	private boolean removed;
 	private static int lastId;
 	private final int id = ++lastId;
@@ -104,17 +99,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public MinecraftServer m_20194_() {
 		return f_19853_ instanceof ServerLevel level ? level.m_7654_() : null;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	/** Forge: the mod's own data on the entity. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public double m_20185_() {
@@ -217,10 +201,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
 	}
 
 	/** One tick: the base tick, then the entity moves by its motion and touches the blocks it is in. */

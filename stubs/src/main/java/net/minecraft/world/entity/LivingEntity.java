@@ -135,16 +135,8 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	public boolean m_6117_() {
-		return usingHand != null;
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
 	/** A weaker or shorter instance of an effect already on the entity leaves it as it is. */
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
 			return false;
@@ -158,14 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

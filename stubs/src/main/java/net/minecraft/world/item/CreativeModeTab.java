@@ -11,10 +11,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

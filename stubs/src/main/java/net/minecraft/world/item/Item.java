@@ -48,16 +48,8 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return properties.category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	/** Food is eaten: the player starts using it and finishUsingItem runs when the use ends. */
@@ -105,9 +97,6 @@ public class Item implements ItemLike {
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public boolean m_8096_(BlockState state) {

@@ -36,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -99,10 +95,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** Enchants the stack; the stand-in keeps each level in the tag under the enchantment's id. */
 	public void m_41663_(Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
@@ -144,10 +136,6 @@ public final class ItemStack {
 
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

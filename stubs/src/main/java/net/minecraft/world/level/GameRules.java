@@ -13,7 +13,7 @@ public class GameRules {
 
 	/** Registers a rule for every world made from now on. */
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.keySet().stream().anyMatch(k -> k.id.equals(name)))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -33,30 +33,15 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** The rule of that name, as /gamerule finds it, or null. */
-	public Value<?> byName(String name) {
-		return rules.entrySet().stream().filter(e -> e.getKey().id.equals(name)).map(Map.Entry::getValue).findFirst().orElse(null);
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46331_() {
-			return category;
 		}
 	}
 

@@ -77,10 +77,6 @@ public abstract class Level implements LevelAccessor {
 		return RecipeManager.VANILLA;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		dayTime = time;
 	}
@@ -163,10 +159,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	@Override

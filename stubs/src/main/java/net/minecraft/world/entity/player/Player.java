@@ -21,7 +21,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final Abilities f_36077_ = new Abilities();
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
 
@@ -68,10 +67,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
 	}
 
 	public boolean m_36356_(ItemStack stack) {

@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

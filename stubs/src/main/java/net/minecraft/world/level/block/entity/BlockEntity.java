@@ -31,10 +31,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
@@ -60,10 +56,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -26,20 +26,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -55,10 +47,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** The property of that name, or null. */
 	public Property<?> m_61081_(String name) {
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Abilities: only what the Athena mod uses.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35934_, f_35935_, f_35936_, f_35937_;
-}
