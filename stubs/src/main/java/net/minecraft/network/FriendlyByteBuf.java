@@ -8,8 +8,8 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Writes to and reads from the buffer it wraps; a tag travels as a copy beside the bytes. */
-public class FriendlyByteBuf extends ByteBuf {
+/** Writes to and reads from the Netty buffer it wraps; a tag travels as a copy beside the bytes. */
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
@@ -17,20 +17,26 @@ public class FriendlyByteBuf extends ByteBuf {
 		this.source = source;
 	}
 
-	@Override
 	public FriendlyByteBuf writeByte(int value) {
 		source.writeByte(value);
 		return this;
 	}
 
-	@Override
 	public byte readByte() {
 		return source.readByte();
 	}
 
-	@Override
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
