@@ -41,6 +41,7 @@ import net.mcreator.athena.world.inventory.DemiGodCraftingTableMenu;
 import net.mcreator.athena.world.inventory.DivineBeaconGUIMenu;
 import net.mcreator.athena.world.inventory.GodCraftingMenu;
 import net.mcreator.athena.world.inventory.WhiteHoleInvMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -78,11 +79,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -375,10 +374,8 @@ class BlocksTest {
 			assertInstanceOf((Class<?>) b[4], IClientItemExtensions.of(((RegistryObject<Item>) b[3]).get()).getCustomRenderer());
 		}
 		place(pos, AthenaModBlocks.FRACTURE_GENERATION.get());
-		BlockColors blockColors = new BlockColors();
-		ItemColors itemColors = new ItemColors();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterColorHandlersEvent.Block(blockColors));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterColorHandlersEvent.Item(itemColors));
+		BlockColors blockColors = Minecraft.m_91087_().m_91298_();
+		ItemColors itemColors = Minecraft.m_91087_().getItemColors();
 		assertEquals(0x91BD59, blockColors.m_92577_(level.m_8055_(pos), level, pos, 0));
 		assertEquals(0x91BD59, itemColors.m_92676_(new ItemStack(AthenaModBlocks.FRACTURE_GENERATION.get()), 0));
 		assertEquals(-1, blockColors.m_92577_(AthenaModBlocks.XEN_STONE.get().m_49966_(), level, pos, 0));

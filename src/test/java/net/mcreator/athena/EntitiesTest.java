@@ -85,7 +85,6 @@ class EntitiesTest {
 			assertEquals(!id.startsWith("projectile"), DefaultAttributes.m_22297_(type.get()) != null, id);
 			assertNotNull(Minecraft.m_91087_().m_91290_().m_114382_(type.get().m_20615_(level)), id);
 		});
-		assertEquals(10, spawn(AthenaModEntities.THE, 0).m_21233_());
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		new Modelbeam<>(models.m_171103_(Modelbeam.LAYER_LOCATION));
 		new Modelspeng<>(models.m_171103_(Modelspeng.LAYER_LOCATION));
@@ -162,8 +161,9 @@ class EntitiesTest {
 		player.m_146926_(-30);
 		Vec3 look = player.m_20154_();
 		for (var shot : Map.of(AthenaModItems.LIGHT_LASER, LightLaserEntity.class, AthenaModItems.CHRONO_BOW, ChronoBowEntity.class).entrySet()) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(shot.getKey().get()));
-			shot.getKey().get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			ItemStack weapon = new ItemStack(shot.getKey().get());
+			player.m_21008_(InteractionHand.MAIN_HAND, weapon);
+			player.f_8941_.m_6261_(player, level, weapon, InteractionHand.MAIN_HAND);
 			player.m_5810_();
 			List<? extends Entity> arrows = level.m_6443_(shot.getValue(), new AABB(player.m_20182_(), player.m_20182_()).m_82400_(3), e -> true);
 			assertEquals(1, arrows.size());

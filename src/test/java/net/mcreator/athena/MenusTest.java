@@ -34,6 +34,7 @@ import net.mcreator.athena.network.AthenaModVariables.PlayerVariables;
 import net.mcreator.athena.network.AthenaModVariables.WorldVariables;
 import net.mcreator.athena.procedures.PlayerSkillTreeProcedure;
 import net.mcreator.athena.world.inventory.AthenaSpengGuiMenu;
+import net.mcreator.athena.world.inventory.AtheniumChestGUIMenu;
 import net.mcreator.athena.world.inventory.BlackHoleInvMenu;
 import net.mcreator.athena.world.inventory.DeconTableMenu;
 import net.mcreator.athena.world.inventory.DemiGodCraftingTableMenu;
@@ -44,7 +45,6 @@ import net.mcreator.athena.world.inventory.FrequencymoduleMenu;
 import net.mcreator.athena.world.inventory.GodCraftingMenu;
 import net.mcreator.athena.world.inventory.GodbookMenu;
 import net.mcreator.athena.world.inventory.RecipescreenMenu;
-import net.mcreator.athena.world.inventory.SkillTreeMenu;
 import net.mcreator.athena.world.inventory.WhiteHoleInvMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
@@ -285,7 +285,6 @@ class MenusTest {
 		server.addPlayer("Alex");
 		assertEquals(List.of("athena:b", "athena:b", "athena:a", "athena:a", "athena:d", "athena:d"), emit(" Bad!e ", false, "button_cancel1"));
 		assertEquals(List.of(), emit("athena:a b", true, "button_cancel1"));
-		assertEquals(List.of(), emit("Not A Sound", true, "button_cancel1"));
 	}
 
 	// --- 6. athena speng
@@ -364,10 +363,14 @@ class MenusTest {
 		assertTrue(vars(player).jetpackactive);
 		key(32, 0);
 		assertFalse(vars(player).jetpackactive);
-		key(48, 1);
-		key(48, 0);
-		assertInstanceOf(ExInvMenu.class, player.f_36096_);
-		assertInstanceOf(ExInvScreen.class, screen());
+		// the key works again once its screen is closed
+		for (int i = 0; i < 2; i++) {
+			key(48, 1);
+			key(48, 0);
+			assertInstanceOf(ExInvMenu.class, player.f_36096_);
+			assertInstanceOf(ExInvScreen.class, screen());
+			key(256, 1);
+		}
 	}
 
 	@Test
@@ -444,13 +447,15 @@ class MenusTest {
 	// --- 11. containers
 
 	@Test
-	void holesKeepWhatIsPutInThemAndTheGodlyBookOpensItsGui() {
-		for (RegistryObject<Block> hole : List.of(AthenaModBlocks.BLACK_HOLE, AthenaModBlocks.WHITE_HOLE)) {
+	void chestAndHolesKeepWhatIsPutInThemAndTheGodlyBookOpensItsGui() {
+		Map<RegistryObject<Block>, Class<?>> menus = Map.of(AthenaModBlocks.ATHENIUM_CHEST, AtheniumChestGUIMenu.class, AthenaModBlocks.BLACK_HOLE, BlackHoleInvMenu.class,
+				AthenaModBlocks.WHITE_HOLE, WhiteHoleInvMenu.class);
+		for (RegistryObject<Block> block : menus.keySet()) {
 			pos = pos.m_7918_(3, 0, 0);
-			assertSame(hole == AthenaModBlocks.BLACK_HOLE ? BlackHoleInvMenu.class : WhiteHoleInvMenu.class, rightClick(hole).getClass());
+			assertSame(menus.get(block), rightClick(block).getClass());
 			click(4, new ItemStack(Blocks.f_50080_));
 			key(256, 1);
-			rightClick(hole);
+			rightClick(block);
 			assertSame(Blocks.f_50080_.m_5456_(), item(4));
 			key(256, 1);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.athena;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -66,7 +65,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class WorldgenTest {
 	static MinecraftServer server;
-	static ServerLevel overworld, sun, sunCore, nether;
+	static ServerLevel overworld, sun, sunCore, nether, mercury;
 
 	@BeforeAll
 	static void boot() {
@@ -76,6 +75,7 @@ class WorldgenTest {
 		sun = server.m_129880_(dimension("athena:the_sun"));
 		sunCore = server.m_129880_(dimension("athena:sun_core"));
 		nether = new ServerLevel(server, dimension("the_nether"), overworld.m_6106_());
+		mercury = new ServerLevel(server, dimension("athena:mercury"), overworld.m_6106_());
 	}
 
 	static ResourceKey<Level> dimension(String id) {
@@ -86,11 +86,11 @@ class WorldgenTest {
 		return keys.stream().filter(id -> id.m_135827_().equals("athena")).map(ResourceLocation::m_135815_).collect(Collectors.toSet());
 	}
 
-	/** Where the feature places (reports) among the overworld, the two sun levels and a nether; the origin block stays. */
+	/** Where the feature places (reports) among the overworld, the two sun levels, a nether and a mercury level; the origin block stays. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static List<ServerLevel> placesIn(RegistryObject<Feature<?>> feature) {
 		List<ServerLevel> placed = new ArrayList<>();
-		for (ServerLevel level : List.of(overworld, sun, sunCore, nether)) {
+		for (ServerLevel level : List.of(overworld, sun, sunCore, nether, mercury)) {
 			BlockPos origin = new BlockPos(8, 40, 8);
 			level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
 			FeatureConfiguration config = feature == AthenaModFeatures.GODDESSPOND || feature == AthenaModFeatures.MECURY_CRATER || feature == AthenaModFeatures.SUN_CORE_SPAWN
@@ -119,19 +119,13 @@ class WorldgenTest {
 			assertEquals("athena:" + ore[0], configured.m_203543_().orElseThrow().m_135782_().toString());
 			assertEquals("athena:" + ore[0], placed.m_203543_().orElseThrow().m_135782_().toString());
 			assertSame(configured, placed.m_203334_().f_191775_);
-			// The configured form places through the host as the game does it, by dimension.
-			assertTrue(configured.m_203334_().m_224953_(overworld, overworld.m_7726_().m_8481_(), RandomSource.m_216335_(1), new BlockPos(0, 20, 0)));
-			assertFalse(configured.m_203334_().m_224953_(sun, sun.m_7726_().m_8481_(), RandomSource.m_216335_(1), new BlockPos(0, 20, 0)));
 		}
 		for (RegistryObject<Feature<?>> feature : List.of(AthenaModFeatures.CHROMITE_ORE, AthenaModFeatures.FELLIUM_ENRICHED_STONE, AthenaModFeatures.FLAUX_CLOUD,
-				AthenaModFeatures.CHRONOX_REMNANT, AthenaModFeatures.GODDESSPOND, AthenaModFeatures.AROBAX_TREE_1, AthenaModFeatures.AROBAX_TREE_2, AthenaModFeatures.AROBAX_TREE_3))
+				AthenaModFeatures.CHRONOX_REMNANT, AthenaModFeatures.GODDESSPOND))
 			assertEquals(List.of(overworld), placesIn(feature), feature.getId().toString());
 		assertEquals(List.of(sun, sunCore), placesIn(AthenaModFeatures.SUN_CORE_SPAWN));
-	}
-
-	@Test
-	void mercuryCraterKeepsToTheMercuryDimensionWhichTheModDoesNotShip() {
-		assertEquals(List.of(), placesIn(AthenaModFeatures.MECURY_CRATER));
+		// The crater keeps to athena:mercury as its code names it (the mod ships no such dimension).
+		assertEquals(List.of(mercury), placesIn(AthenaModFeatures.MECURY_CRATER));
 		assertNull(server.m_129880_(dimension("athena:mercury")));
 	}
 

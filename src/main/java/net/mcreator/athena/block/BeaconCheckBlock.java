@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BeaconCheckBlock extends Block {
 	public BeaconCheckBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1F, 3600000F).m_60953_(s -> 15).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F).m_60953_(s -> 15).m_60988_());
 	}
 }

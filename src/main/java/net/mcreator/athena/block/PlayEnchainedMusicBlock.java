@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PlayEnchainedMusicBlock extends Block {
 	public PlayEnchainedMusicBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1F, 3600000F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6F));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.athena.entity;
 
 import net.mcreator.athena.init.AthenaModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -30,13 +29,9 @@ public class ChronoBowEntity extends AbstractArrow {
 	/**
 	 * Fired from the shooter's eyes along its look vector at twice the power.
 	 */
-	public static ChronoBowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static ChronoBowEntity shoot(Level world, LivingEntity entity, float power) {
 		ChronoBowEntity entityarrow = new ChronoBowEntity(AthenaModEntities.CHRONO_BOW.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

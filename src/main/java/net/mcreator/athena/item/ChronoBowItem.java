@@ -38,7 +38,7 @@ public class ChronoBowItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		// Shoots on release, whatever the draw time; each shot costs one durability.
 		if (!world.m_5776_()) {
-			ChronoBowEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			ChronoBowEntity.shoot(world, entity, 1f);
 			itemstack.m_41622_(1, entity, e -> {});
 		}
 	}

@@ -38,7 +38,7 @@ public class LightLaserItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		// Shoots on release, whatever the draw time; each shot costs one durability.
 		if (!world.m_5776_()) {
-			LightLaserEntity.shoot(world, entity, world.m_213780_(), 2f, 8, 1);
+			LightLaserEntity.shoot(world, entity, 2f);
 			itemstack.m_41622_(1, entity, e -> {});
 		}
 	}

@@ -35,8 +35,8 @@ public record OpenExInvMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// opens the ex-inventory where the player stands, unless it is open already
-		if (type == 0 && entity instanceof ServerPlayer player && !(player.f_36096_ instanceof ExInvMenu)) {
+		// opens the ex-inventory where the player stands
+		if (type == 0 && entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ExInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237113_("Ex Inv")), pos);

@@ -9,11 +9,13 @@ public class KeyboardHandler {
 		this.minecraft = minecraft;
 	}
 
-	/** action: 1 press, 0 release, 2 repeat. */
+	/**
+	 * action: 1 press, 0 release, 2 repeat. A press goes to the open screen, else to the key mappings;
+	 * a release always reaches the mappings, as the game releases every key when a screen opens.
+	 */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
-		if (minecraft.f_91080_ != null) {
-			if (action != 0)
-				minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
+		if (minecraft.f_91080_ != null && action != 0) {
+			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 			return;
 		}
 		if (action == 1)

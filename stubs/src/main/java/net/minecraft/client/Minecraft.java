@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Minecraft: only what the Athena mod uses.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.GameRenderer;
@@ -15,6 +17,8 @@ public class Minecraft {
 	public ServerPlayer f_91074_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	/** The open screen, or null. */
@@ -24,6 +28,14 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public BlockColors m_91298_() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	public EntityModelSet m_167973_() {

@@ -25,6 +25,5 @@ public class VillagerTradingManager {
 		List<ItemListing> generic = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic);
-		VillagerTrades.f_35628_.put(2, new ArrayList<>());
 	}
 }

@@ -15,8 +15,6 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.Bootstrap;
@@ -82,8 +80,8 @@ public class ModLoader {
 			if (dist == Dist.CLIENT) {
 				dispatch(modBus, new FMLClientSetupEvent());
 				modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
-				modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
-				modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors()));
+				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
 				Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());

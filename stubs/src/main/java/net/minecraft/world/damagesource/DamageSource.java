@@ -6,10 +6,8 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("outOfWorld").m_19380_();
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	/** A player's melee hit. */

@@ -24,7 +24,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -32,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private static int lastId;
 	private final int id = ++lastId;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private boolean silent;
 	private final Collection<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -68,10 +66,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
 	}
@@ -86,7 +80,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 
 	public EntityType<?> m_6095_() {
@@ -224,7 +218,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
 	private InteractionHand usingHand;
 	private int useItemRemaining;
@@ -68,8 +67,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** The entity dies. */
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Override
@@ -97,17 +96,12 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!m_21224_())
-			m_8107_();
 		if (usingHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usingHand;
 			usingHand = null;
 			ItemStack using = m_21120_(hand);
 			m_21008_(hand, using.m_41720_().m_5922_(using, f_19853_, this));
 		}
-	}
-
-	public void m_8107_() {
 	}
 
 	/** Forge posts LivingEntityUseItemEvent.Start before a use starts; cancelling it stops the use. */

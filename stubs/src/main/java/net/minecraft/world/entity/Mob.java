@@ -6,8 +6,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,13 +20,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_();
-	}
-
-	/** The max health its type's attributes give. */
-	@Override
-	public float m_21233_() {
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(m_6095_());
-		return attributes == null ? super.m_21233_() : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	/** Spawn set-up; the stand-in's mobs need none. */

@@ -91,10 +91,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/**
-	 * Sets the state; when the block changes, the old block's onRemove runs, the new block's entity is made and
-	 * its onPlace runs, as in the game.
-	 */
+	/** Sets the state (each block has one): the old block's onRemove runs, the new block's entity is made and its onPlace runs, as in the game. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -104,17 +101,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					m_151523_(blockEntity);
-			}
-			state.m_60734_().m_6807_(state, this, pos, old, false);
-		} else if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).m_155250_(state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
 		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Screen: only what the Athena mod uses.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -13,15 +10,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Opening the screen: it builds its widgets for the window size. */
@@ -30,23 +24,20 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
+	/** Drawing the screen and its widgets: nothing is drawn in the stand-in. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : renderables)
-			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
 	public void m_7333_(PoseStack poseStack) {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

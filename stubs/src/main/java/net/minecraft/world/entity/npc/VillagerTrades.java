@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	/** Each profession's trades by level (1 to 5), and the wandering trader's generic (1) and rare (2) trades, as loaded at server start. */
+	/** Each profession's trades by level (1 to 5), and the wandering trader's generic trades (1), as loaded at server start. */
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
 	public static final Map<Integer, List<ItemListing>> f_35628_ = new HashMap<>();
 

@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 
 /** It flies by its motion; it hits nothing in the stand-in. */
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,24 +19,10 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
-	/** Flies along (x, y, z) at the given speed, facing that way. */
+	/** Flies along (x, y, z) at the given speed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
-		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
-		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	protected abstract ItemStack m_7941_();

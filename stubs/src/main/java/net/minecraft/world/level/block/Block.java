@@ -14,18 +14,11 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		stateDefinition = builder.build();
-		defaultState = stateDefinition.m_61090_();
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
@@ -51,7 +44,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-		/** Forge: without a tool requirement anything harvests; with one, the held item must be right for the block. */
+	/** Forge: without a tool requirement anything harvests; with one, the held item must be right for the block. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41735_(state);
 	}

@@ -14,7 +14,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private BlockState blockState;
+	private final BlockState blockState;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -37,10 +37,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -26,10 +26,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -58,32 +54,24 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
+	/** What the game only shows or uses for mining time is not kept. */
 	public static class Properties {
-		public final Material material;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, noLootTable, isRandomlyTicking;
-		public SoundType soundType;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops, isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -98,12 +86,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
@@ -121,7 +107,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 	}
