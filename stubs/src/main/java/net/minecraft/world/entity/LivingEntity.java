@@ -92,9 +92,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		// Forge: the living tick event comes first; a cancelled one skips the tick.
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		// Forge: the living tick event comes first.
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (usingHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usingHand;
@@ -104,10 +103,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Forge posts LivingEntityUseItemEvent.Start before a use starts; cancelling it stops the use. */
+	/** Forge posts LivingEntityUseItemEvent.Start before a use starts. */
 	public void m_6672_(InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this));
 		ItemStack stack = m_21120_(hand);
 		usingHand = hand;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
