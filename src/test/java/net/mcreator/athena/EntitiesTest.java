@@ -29,6 +29,7 @@ import net.mcreator.athena.world.inventory.AthenaSpengGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -41,8 +42,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -98,8 +99,9 @@ class EntitiesTest {
 		int x = 100;
 		for (var egg : eggs.entrySet()) {
 			BlockPos pos = new BlockPos(x += 10, 64, 0);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg.getKey().get()));
-			egg.getKey().get().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
+			ItemStack stack = new ItemStack(egg.getKey().get());
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 			List<Entity> found = level.m_6443_(Entity.class, new AABB(x - 2, 62, -2, x + 2, 68, 2), e -> e.m_6095_() == egg.getValue().get());
 			assertEquals(1, found.size(), egg.getKey().getId().toString());
 		}

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,9 +51,12 @@ public class ServerPlayerGameMode {
 		return removed;
 	}
 
-	/** The player right-clicks the block that hit names, holding stack in hand: the block's use. */
+	/** The player right-clicks the block that hit names, holding stack in hand: the block's use, and when that passes, the item's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
-		return state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		if (result != InteractionResult.PASS || stack.m_41619_())
+			return result;
+		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, hit.m_82425_()));
 	}
 }
