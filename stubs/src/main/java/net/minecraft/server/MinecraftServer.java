@@ -24,6 +24,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** A new world: the overworld and one level for each extra dimension the host was given. */
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
@@ -33,10 +35,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		VillagerTradingManager.loadTrades();
 	}
-
-	private final Commands commands = new Commands();
-
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

@@ -26,14 +26,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
+	/** The level's generator: the host's terrain, with the biome choices of a multi-noise source (the game's own left out). */
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, levelData, false);
 		this.server = server;
 	}
-
-	/** The level's generator: the host's terrain, with the biome choices of a multi-noise source (the game's own left out). */
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
@@ -43,8 +43,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() {
 		return this;
 	}
-
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;

@@ -14,14 +14,15 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private BlockPos respawnPosition;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
 	}
-
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
 
 	/** The respawn point (a bed or anchor), null when the player has none. */
 	public BlockPos m_8961_() {
@@ -37,13 +38,9 @@ public class ServerPlayer extends Player {
 		respawnPosition = pos;
 	}
 
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
-
-	public int f_8940_;
 
 	public void m_9217_() {
 		f_8940_ = f_8940_ % 100 + 1;

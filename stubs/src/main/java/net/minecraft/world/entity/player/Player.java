@@ -23,6 +23,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
+	/** What the player was told, in chat or above the hotbar, newest last. */
+	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -32,9 +34,6 @@ public abstract class Player extends LivingEntity {
 	public String getScoreboardName() {
 		return name;
 	}
-
-	/** What the player was told, in chat or above the hotbar, newest last. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
