@@ -9,18 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.athena.init.AthenaModBiomes;
+import net.mcreator.athena.init.AthenaModBlockEntities;
+import net.mcreator.athena.init.AthenaModBlocks;
 import net.mcreator.athena.init.AthenaModEnchantments;
 import net.mcreator.athena.init.AthenaModEntities;
+import net.mcreator.athena.init.AthenaModFeatures;
+import net.mcreator.athena.init.AthenaModFluidTypes;
+import net.mcreator.athena.init.AthenaModFluids;
 import net.mcreator.athena.init.AthenaModItems;
 import net.mcreator.athena.init.AthenaModMenus;
 import net.mcreator.athena.init.AthenaModMobEffects;
 import net.mcreator.athena.init.AthenaModPotions;
-import net.mcreator.athena.init.AthenaModBiomes;
-import net.mcreator.athena.init.AthenaModFeatures;
-import net.mcreator.athena.init.AthenaModBlockEntities;
-import net.mcreator.athena.init.AthenaModBlocks;
-import net.mcreator.athena.init.AthenaModFluidTypes;
-import net.mcreator.athena.init.AthenaModFluids;
 import net.mcreator.athena.init.AthenaModSounds;
 import net.mcreator.athena.init.AthenaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,19 +42,19 @@ public class AthenaMod {
 	public AthenaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AthenaModTabs.load();
 		AthenaModSounds.REGISTRY.register(bus);
 		AthenaModBlocks.REGISTRY.register(bus);
 		AthenaModBlockEntities.REGISTRY.register(bus);
-		AthenaModFluids.REGISTRY.register(bus);
-		AthenaModFluidTypes.REGISTRY.register(bus);
-		AthenaModFeatures.REGISTRY.register(bus);
-		AthenaModBiomes.REGISTRY.register(bus);
-		AthenaModTabs.load();
 		AthenaModItems.REGISTRY.register(bus);
 		AthenaModEntities.REGISTRY.register(bus);
 		AthenaModEnchantments.REGISTRY.register(bus);
 		AthenaModMobEffects.REGISTRY.register(bus);
 		AthenaModPotions.REGISTRY.register(bus);
+		AthenaModFluids.REGISTRY.register(bus);
+		AthenaModFluidTypes.REGISTRY.register(bus);
+		AthenaModFeatures.REGISTRY.register(bus);
+		AthenaModBiomes.REGISTRY.register(bus);
 		AthenaModMenus.REGISTRY.register(bus);
 	}
 
