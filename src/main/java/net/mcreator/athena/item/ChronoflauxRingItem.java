@@ -12,16 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class ChronoflauxRingItem extends Item implements IAnimatable {
+public class ChronoflauxRingItem extends AnimatedItem {
 	public ChronoflauxRingItem() {
 		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
@@ -38,25 +29,5 @@ public class ChronoflauxRingItem extends Item implements IAnimatable {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		ChronoflauxRingEntitySwingsItemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
-	}
-
-	public String animationprocedure = "empty";
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		// Plays once the animation that ItemAnimationFactory put in animationprocedure.
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {
-			if (!animationprocedure.equals("empty")) {
-				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-				animationprocedure = "empty";
-			}
-			return PlayState.CONTINUE;
-		}));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return factory;
 	}
 }

@@ -7,16 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class FelliumWandItem extends Item implements IAnimatable {
+public class FelliumWandItem extends AnimatedItem {
 	public FelliumWandItem() {
 		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41503_(500).m_41486_().m_41497_(Rarity.RARE));
 	}
@@ -26,25 +17,5 @@ public class FelliumWandItem extends Item implements IAnimatable {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		FelliumWandLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
 		return retval;
-	}
-
-	public String animationprocedure = "empty";
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		// Plays once the animation that ItemAnimationFactory put in animationprocedure.
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {
-			if (!animationprocedure.equals("empty")) {
-				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-				animationprocedure = "empty";
-			}
-			return PlayState.CONTINUE;
-		}));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return factory;
 	}
 }
