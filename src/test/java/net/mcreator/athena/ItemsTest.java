@@ -24,6 +24,8 @@ import net.mcreator.athena.item.ArobaxSwordItem;
 import net.mcreator.athena.item.ChronoflauxRingItem;
 import net.mcreator.athena.item.FelliumWandItem;
 import net.mcreator.athena.network.AthenaModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.Registry;
@@ -52,8 +54,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -388,12 +388,11 @@ class ItemsTest {
 		ItemStack sword = stack(AthenaModItems.AROBAX_SWORD), ring = stack(AthenaModItems.CHRONOFLAUX_RING);
 		sword.m_41784_().m_128359_("geckoAnim", "animation.arobax_sword.dash");
 		ring.m_41784_().m_128359_("geckoAnim", "animation.chronoflaux_ring.activate");
-		player.m_21008_(InteractionHand.MAIN_HAND, sword);
-		player.m_21008_(InteractionHand.OFF_HAND, ring);
-		// The stand-in has no client world: the player is put in a client-side level for the client's tick.
-		player.f_19853_ = new Level(Level.f_46428_, new LevelData(), true) {
-		};
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		// the client's own player holds them through a client tick
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_21008_(InteractionHand.MAIN_HAND, sword);
+		client.m_21008_(InteractionHand.OFF_HAND, ring);
+		Minecraft.m_91087_().m_91398_();
 		assertEquals("animation.arobax_sword.dash", ((ArobaxSwordItem) sword.m_41720_()).animationprocedure);
 		assertEquals("animation.chronoflaux_ring.activate", ((ChronoflauxRingItem) ring.m_41720_()).animationprocedure);
 		assertEquals("", sword.m_41783_().m_128461_("geckoAnim"));

@@ -78,7 +78,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -411,11 +410,12 @@ class MenusTest {
 		vars.tradeoffer = new ItemStack(Items.f_42415_);
 		vars.takeable = false;
 		vars.jetpackactive = true;
-		ItemStack sent = vars.tradeoffer;
 		vars.syncPlayerVariables(player);
-		// the client read its own copy of what was sent
-		assertNotSame(sent, vars.tradeoffer);
-		assertSame(Items.f_42415_, vars.tradeoffer.m_41720_());
+		// the client's own player read its copy of what was sent
+		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+		assertNotSame(vars, client);
+		assertEquals(5, client.crx);
+		assertSame(Items.f_42415_, client.tradeoffer.m_41720_());
 		player.m_6074_();
 		ServerPlayer back = server.respawn(player);
 		PlayerVariables kept = vars(back);
@@ -435,8 +435,7 @@ class MenusTest {
 		map.syncData(sun);
 		assertTrue(map.m_77764_());
 		assertTrue(map.m_7176_(new net.minecraft.nbt.CompoundTag()).m_128471_("takecoredamage"));
-		Level client = new Level(Level.f_46428_, new LevelData(), true) {
-		};
+		Level client = Minecraft.m_91087_().f_91073_;
 		assertTrue(MapVariables.get(client).takecoredamage);
 		WorldVariables world = WorldVariables.get(level);
 		world.clicked = true;

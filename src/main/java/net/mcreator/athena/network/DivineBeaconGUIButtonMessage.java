@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.athena.AthenaMod;
 import net.mcreator.athena.procedures.EndgameProcedure;
-import net.mcreator.athena.world.inventory.DivineBeaconGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,9 +31,6 @@ public record DivineBeaconGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// a button acts on its own menu only: not once the menu is closed, nor on another one
-		if (!(entity.f_36096_ instanceof DivineBeaconGUIMenu))
-			return;
 		if (buttonID == 0)
 			EndgameProcedure.execute();
 	}

@@ -32,9 +32,6 @@ public record EmitterButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// a button acts on its own menu only: not once the menu is closed, nor on another one
-		if (!(entity.f_36096_ instanceof EmitterMenu))
-			return;
 		// 0 is the cancel button, 1 the play button
 		if (buttonID == 0)
 			entity.m_6915_();

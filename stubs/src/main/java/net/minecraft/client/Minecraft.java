@@ -5,16 +5,18 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The local player: with the integrated server of the stand-in, the first player who joined. */
-	public ServerPlayer f_91074_;
+	/** The local player and its level: the client plays the first player who joined the integrated server. */
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
@@ -56,9 +58,11 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	/** One client tick: the open screen ticks between the tick events. */
+	/** One client tick: the client's level and the open screen tick between the tick events. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tick();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

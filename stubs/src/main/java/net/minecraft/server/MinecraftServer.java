@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -69,9 +71,10 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		players.add(player);
 		// the client joins this world with its first player, with no screen open
-		if (Minecraft.m_91087_().f_91074_ == null || Minecraft.m_91087_().f_91074_.f_8924_ != this) {
-			Minecraft.m_91087_().f_91074_ = player;
-			Minecraft.m_91087_().f_91080_ = null;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ == null || minecraft.f_91074_.serverPlayer().f_8924_ != this) {
+			minecraft.f_91080_ = null;
+			join(player);
 		}
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -84,11 +87,19 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
 		players.set(players.indexOf(old), player);
-		if (Minecraft.m_91087_().f_91074_ == old)
-			Minecraft.m_91087_().f_91074_ = player;
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.serverPlayer() == old)
+			join(player);
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
+	}
+
+	/** The client plays this player: a new local player in a client level of the player's dimension. */
+	private static void join(ServerPlayer player) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 	}
 
 	/** One server tick: the tick event around every level's tick. */

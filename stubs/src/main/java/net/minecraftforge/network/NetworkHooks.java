@@ -32,7 +32,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != player)
+		if (minecraft.f_91074_ == null || minecraft.f_91074_.serverPlayer() != player)
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
@@ -42,6 +42,7 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int id, MenuProvider provider, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, minecraft, id, provider.m_5446_()).ifPresent(factory -> {
 			T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
+			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 		});
 	}

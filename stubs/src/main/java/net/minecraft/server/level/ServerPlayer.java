@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -52,8 +53,9 @@ public class ServerPlayer extends Player {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
-		if (Minecraft.m_91087_().f_91074_ == this && Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().m_91152_(null);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer() == this)
+			client.clientSideCloseContainer();
 	}
 
 	public ServerLevel m_9236_() {
