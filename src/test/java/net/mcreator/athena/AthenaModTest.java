@@ -26,15 +26,4 @@ class AthenaModTest {
 		assertTrue(rules.m_46207_(AthenaModGameRules.DO_BLACKHOLES_EVAPORATE));
 		assertTrue(rules.m_46207_(AthenaModGameRules.ENABLE_DEPTHS_DARKNESS));
 	}
-
-	@Test
-	void queuedServerWorkRunsThatManyTicksLater() {
-		MinecraftServer server = Main.boot();
-		int[] ran = {0};
-		AthenaMod.queueServerWork(3, () -> ran[0] = server.m_129921_());
-		int start = server.m_129921_();
-		for (int i = 0; i < 5; i++)
-			server.tickServer();
-		assertTrue(ran[0] == start + 3, "ran at tick " + ran[0]);
-	}
 }

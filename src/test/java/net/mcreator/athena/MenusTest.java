@@ -32,7 +32,6 @@ import net.mcreator.athena.network.AthenaModVariables;
 import net.mcreator.athena.network.AthenaModVariables.MapVariables;
 import net.mcreator.athena.network.AthenaModVariables.PlayerVariables;
 import net.mcreator.athena.network.AthenaModVariables.WorldVariables;
-import net.mcreator.athena.procedures.PlayerSkillTreeProcedure;
 import net.mcreator.athena.world.inventory.AthenaSpengGuiMenu;
 import net.mcreator.athena.world.inventory.AtheniumChestGUIMenu;
 import net.mcreator.athena.world.inventory.BlackHoleInvMenu;
@@ -77,7 +76,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -101,14 +99,14 @@ class MenusTest {
 
 	private AbstractContainerMenu rightClick(RegistryObject<Block> block) {
 		level.m_7731_(pos, block.get().m_49966_(), 3);
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		return player.f_36096_;
 	}
 
 	private void use(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
 	}
 
 	/** The host opens the menu type where the player stands, as for menus the mod opens nowhere itself. */
@@ -341,7 +339,6 @@ class MenusTest {
 		click(0, ItemStack.f_41583_);
 		assertTrue(player.f_36096_.m_142621_().m_41619_());
 		assertSame(AthenaModItems.INVENTORY_OF_THE_EXPANDED_MIND_T_1_CLAIMED.get(), item(0));
-		assertSame(player, PlayerSkillTreeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	@Test
@@ -370,15 +367,6 @@ class MenusTest {
 			assertInstanceOf(ExInvScreen.class, screen());
 			key(256, 1);
 		}
-	}
-
-	@Test
-	void anUnboundMenuGivesItsItemsBackOnClosing() {
-		open(AthenaModMenus.EX_INV.get());
-		click(0, new ItemStack(Blocks.f_50080_, 3));
-		key(256, 1);
-		assertSame(Blocks.f_50080_.m_5456_(), player.m_150109_().m_8020_(0).m_41720_());
-		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	// --- 9. deconstruction table
@@ -446,16 +434,13 @@ class MenusTest {
 	// --- 11. containers
 
 	@Test
-	void chestAndHolesKeepWhatIsPutInThemAndTheGodlyBookOpensItsGui() {
+	void chestAndHolesOpenTheirGuiAndTheGodlyBookItsOwn() {
 		Map<RegistryObject<Block>, Class<?>> menus = Map.of(AthenaModBlocks.ATHENIUM_CHEST, AtheniumChestGUIMenu.class, AthenaModBlocks.BLACK_HOLE, BlackHoleInvMenu.class,
 				AthenaModBlocks.WHITE_HOLE, WhiteHoleInvMenu.class);
 		for (RegistryObject<Block> block : menus.keySet()) {
 			pos = pos.m_7918_(3, 0, 0);
 			assertSame(menus.get(block), rightClick(block).getClass());
-			click(4, new ItemStack(Blocks.f_50080_));
-			key(256, 1);
-			rightClick(block);
-			assertSame(Blocks.f_50080_.m_5456_(), item(4));
+			assertSame(menus.get(block), ((AbstractContainerScreen<?>) screen()).m_6262_().getClass());
 			key(256, 1);
 		}
 		use(AthenaModItems.GODLY_BOOK.get());

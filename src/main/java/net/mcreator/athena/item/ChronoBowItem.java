@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class ChronoBowItem extends Item {
 	public ChronoBowItem() {
-		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41503_(384).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41497_(Rarity.RARE));
 	}
 
 	@Override
@@ -36,10 +36,9 @@ public class ChronoBowItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		// Shoots on release, whatever the draw time; each shot costs one durability.
+		// Shoots on release, whatever the draw time.
 		if (!world.m_5776_()) {
 			ChronoBowEntity.shoot(world, entity, 1f);
-			itemstack.m_41622_(1, entity, e -> {});
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class LightLaserItem extends Item {
 	public LightLaserItem() {
-		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41503_(200).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41497_(Rarity.EPIC));
 	}
 
 	@Override
@@ -36,10 +36,9 @@ public class LightLaserItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		// Shoots on release, whatever the draw time; each shot costs one durability.
+		// Shoots on release, whatever the draw time.
 		if (!world.m_5776_()) {
 			LightLaserEntity.shoot(world, entity, 2f);
-			itemstack.m_41622_(1, entity, e -> {});
 		}
 	}
 }

@@ -21,8 +21,7 @@ public class DeconstructProcedure {
 		boolean complete = false;
 		complete = false;
 		counter = 0;
-		// The loop ends once counter reaches 80. Counter advances on every pass: it advanced only
-		// while slot 0 was empty, so an item in slot 0 never let the loop end.
+		// The loop ends once counter reaches 80.
 		while (!complete) {
 			if (counter < 80) {
 				counter = counter + 1;
