@@ -66,6 +66,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.Block;
@@ -307,15 +308,19 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(5000, 64, 0);
 		place(pos, AthenaModBlocks.AROBAX_SAPLING.get());
 		BlockState state = level.m_8055_(pos);
+		// a player's bone meal is used up on the sapling; its success procedure only rolls, so the sapling stays
+		ServerPlayer farmer = playerAt("Farmer", pos.m_7918_(1, 0, 0));
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
+		farmer.m_21008_(InteractionHand.MAIN_HAND, boneMeal);
+		farmer.f_8941_.m_7179_(farmer, level, boneMeal, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		assertEquals(63, boneMeal.m_41613_());
+		assertSame(state, level.m_8055_(pos));
 		ArobaxSaplingBlock sapling = (ArobaxSaplingBlock) state.m_60734_();
-		assertTrue(sapling.m_7370_(level, pos, state, false));
 		int successes = 0;
 		for (int i = 0; i < 2000; i++)
 			if (sapling.m_214167_(level, level.m_213780_(), pos, state))
 				successes++;
 		assertTrue(successes > 800 && successes < 1000, successes + " of 2000");
-		sapling.m_214148_(level, level.m_213780_(), pos, state);
-		assertSame(state, level.m_8055_(pos));
 	}
 
 	// Job 6: each fluid has its source, flowing form, type and liquid block; the purewater bucket holds purewater.

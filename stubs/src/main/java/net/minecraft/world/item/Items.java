@@ -24,6 +24,7 @@ public class Items {
 	public static final Item f_42740_ = m_42462_("shield", new Item(new Item.Properties()));
 	public static final Item f_42415_ = m_42462_("diamond", new Item(new Item.Properties()));
 	public static final Item f_42446_ = m_42462_("bucket", new Item(new Item.Properties()));
+	public static final Item f_42499_ = m_42462_("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42454_ = m_42462_("leather", new Item(new Item.Properties()));
 	public static final Item f_42516_ = m_42462_("paper", new Item(new Item.Properties()));
 	public static final Item f_42517_ = m_42462_("book", new Item(new Item.Properties()));
