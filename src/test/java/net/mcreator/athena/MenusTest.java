@@ -52,6 +52,7 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -329,6 +330,10 @@ class MenusTest {
 		open(AthenaModMenus.SKILL_TREE.get());
 		server.tickServer();
 		assertSame(AthenaModItems.INVENTORY_OF_THE_EXPANDED_MIND_T_1.get(), item(0));
+		// the screen draws the player PlayerSkillTreeProcedure finds where it was opened
+		InventoryScreen.drawn = null;
+		screen().m_6305_(new PoseStack(), 0, 0, 0);
+		assertSame(Minecraft.m_91087_().f_91074_, InventoryScreen.drawn);
 		player.f_36078_ = 10;
 		server.tickServer();
 		assertTrue(vars(player).IOTEMT1claimed);

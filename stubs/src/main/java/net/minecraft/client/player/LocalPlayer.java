@@ -20,6 +20,13 @@ public class LocalPlayer extends Player {
 		return connection;
 	}
 
+	/** The client's player stands where the server has its player. */
+	@Override
+	public void m_8119_() {
+		m_6034_(connection.m_20185_(), connection.m_20186_(), connection.m_20189_());
+		super.m_8119_();
+	}
+
 	/** The client asks the server to close the open menu, and closes its own menu and screen. */
 	@Override
 	public void m_6915_() {
