@@ -2,7 +2,6 @@ package net.mcreator.athena;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,7 +74,7 @@ class WorldgenTest {
 		sun = server.m_129880_(dimension("athena:the_sun"));
 		sunCore = server.m_129880_(dimension("athena:sun_core"));
 		nether = new ServerLevel(server, dimension("the_nether"), overworld.m_6106_());
-		mercury = new ServerLevel(server, dimension("athena:mercury"), overworld.m_6106_());
+		mercury = server.m_129880_(dimension("athena:mercury"));
 	}
 
 	static ResourceKey<Level> dimension(String id) {
@@ -86,7 +85,7 @@ class WorldgenTest {
 		return keys.stream().filter(id -> id.m_135827_().equals("athena")).map(ResourceLocation::m_135815_).collect(Collectors.toSet());
 	}
 
-	/** Where the feature places (reports) among the overworld, the two sun levels, a nether and a mercury level; the origin block stays. */
+	/** Where the feature places (reports) among the overworld, the two sun levels, a nether and the mercury level; the origin block stays. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static List<ServerLevel> placesIn(RegistryObject<Feature<?>> feature) {
 		List<ServerLevel> placed = new ArrayList<>();
@@ -124,9 +123,8 @@ class WorldgenTest {
 				AthenaModFeatures.CHRONOX_REMNANT, AthenaModFeatures.GODDESSPOND))
 			assertEquals(List.of(overworld), placesIn(feature), feature.getId().toString());
 		assertEquals(List.of(sun, sunCore), placesIn(AthenaModFeatures.SUN_CORE_SPAWN));
-		// The crater keeps to athena:mercury as its code names it (the mod ships no such dimension).
+		// The crater keeps to athena:mercury, which the mod ships as data.
 		assertEquals(List.of(mercury), placesIn(AthenaModFeatures.MECURY_CRATER));
-		assertNull(server.m_129880_(dimension("athena:mercury")));
 	}
 
 	/** Gives the scripted numbers in order, and fails on a draw the script does not expect. */
@@ -251,5 +249,6 @@ class WorldgenTest {
 		assertNotNull(sunCore);
 		assertSame(dimension("athena:the_sun"), sun.m_46472_());
 		assertSame(dimension("athena:sun_core"), sunCore.m_46472_());
+		assertSame(dimension("athena:mercury"), mercury.m_46472_());
 	}
 }
