@@ -267,13 +267,13 @@ class BlocksTest {
 		level.m_46961_(pos, false);
 	}
 
-	// Job 3: without the structure the block above the beacon drops as an item and is removed.
+	// Job 3: without the structure the block above the beacon drops as an item and is removed; the air dropped after it leaves no item.
 	@Test
 	void divineBeaconWithoutStructureDropsTheBlockAbove() {
 		BlockPos pos = new BlockPos(3100, 64, 0);
 		place(pos, AthenaModBlocks.DIVINE_BEACON.get());
 		place(pos.m_7494_(), AthenaModBlocks.ATHENIUM_BLOCK.get());
-		tick(10);
+		tick(30);
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
 		List<ItemEntity> drops = near(ItemEntity.class, pos.m_7494_(), 1);
 		assertEquals(1, drops.size());

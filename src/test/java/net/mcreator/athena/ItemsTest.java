@@ -159,6 +159,9 @@ class ItemsTest {
 		assertEquals("animation.arobax_sword.dash", sword.m_41783_().m_128461_("geckoAnim"));
 		use(sword, InteractionHand.MAIN_HAND);
 		assertEquals(25, sword.m_41773_(), "no dash while the sword cools down");
+		tick(40);
+		assertTrue(player.m_20185_() < 17, "the dash carries the player a short way");
+		assertEquals(0, player.m_20184_().f_82479_, 0.05, "and stops");
 	}
 
 	@Test
@@ -226,11 +229,22 @@ class ItemsTest {
 		use(player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertFalse(holds(AthenaModItems.MIRROR_HECATOMMYRIAGON));
 		assertTrue(holds(AthenaModItems.LIGHT_MIRROR));
+		// with a full inventory the light mirror drops at the player's feet
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(AthenaModItems.MIRROR_HECATOMMYRIAGON));
+		for (int i = 0; i < 36; i++)
+			if (i != player.m_150109_().f_35977_)
+				player.m_150109_().m_6836_(i, new ItemStack(Blocks.f_50069_, 64));
+		use(player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertFalse(holds(AthenaModItems.MIRROR_HECATOMMYRIAGON));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == AthenaModItems.LIGHT_MIRROR.get()
+				&& drop.m_20183_().equals(player.m_20183_())));
 	}
 
 	@Test
 	void felliumWandStrikesFelliumBlocksOnly() {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack(AthenaModItems.FELLIUM_WAND));
+		ItemStack wand = stack(AthenaModItems.FELLIUM_WAND);
+		wand.m_41721_(5);
+		player.m_21008_(InteractionHand.MAIN_HAND, wand);
 		LivingEntity small = new FelliumBlockEntity(AthenaModEntities.FELLIUM_BLOCK.get(), level);
 		LivingEntity large = new FelliumBlockLargeEntity(AthenaModEntities.FELLIUM_BLOCK_LARGE.get(), level);
 		ServerPlayer other = server.addPlayer("Alex");
@@ -239,6 +253,7 @@ class ItemsTest {
 			player.m_5706_(target);
 			assertEquals(target == other ? health - 1 : 0, target.m_21223_(), target.getClass().getSimpleName());
 		}
+		assertEquals(3, wand.m_41773_(), "each fellium block hit takes one damage off the wand");
 	}
 
 	@Test

@@ -24,7 +24,8 @@ public class Commands {
 				Item item = item(a[2]);
 				for (Entity target : targets(source, a[1]))
 					if (target instanceof Player player) {
-						player.m_36356_(new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1));
+						// what does not fit in the inventory drops at the player's feet
+						player.m_150109_().m_150079_(new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1));
 						done++;
 					}
 			}

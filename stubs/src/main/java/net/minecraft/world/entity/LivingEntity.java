@@ -95,6 +95,8 @@ public abstract class LivingEntity extends Entity {
 		// Forge: the living tick event comes first.
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		// air drag: after the move, the motion fades
+		m_20334_(m_20184_().f_82479_ * 0.91, m_20184_().f_82480_ * 0.91, m_20184_().f_82481_ * 0.91);
 		if (usingHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usingHand;
 			usingHand = null;

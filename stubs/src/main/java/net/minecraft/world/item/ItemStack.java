@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's ItemStack: only what the Athena mod uses.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
@@ -118,20 +115,12 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	/** Adds damage; true when the stack breaks. */
+	/** Adds damage (a negative amount takes it off, never below 0); true when the stack breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
+		if (!m_41763_())
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer p ? p : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public boolean m_41735_(BlockState state) {

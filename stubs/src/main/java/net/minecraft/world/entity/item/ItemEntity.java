@@ -15,6 +15,15 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** An item entity whose stack is empty is removed on its next tick. */
+	@Override
+	public void m_8119_() {
+		if (item.m_41619_())
+			m_146870_();
+		else
+			super.m_8119_();
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}
