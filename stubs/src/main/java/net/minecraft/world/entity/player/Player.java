@@ -68,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
