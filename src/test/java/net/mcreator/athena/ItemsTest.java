@@ -25,6 +25,7 @@ import net.mcreator.athena.item.ChronoflauxRingItem;
 import net.mcreator.athena.item.FelliumWandItem;
 import net.mcreator.athena.network.AthenaModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
@@ -209,7 +210,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void chronoflauxRingTeleportsOnlyFromTheMainHand() {
+	void chronoflauxRingTeleportsOnlyFromTheMainHandAndIsSwappedOnlyIfStillHeld() {
 		ItemStack ring = stack(AthenaModItems.CHRONOFLAUX_RING);
 		player.m_6034_(50, 80, 50);
 		use(ring, InteractionHand.OFF_HAND);
@@ -217,6 +218,12 @@ class ItemsTest {
 		assertEquals(50, player.m_20185_());
 		assertTrue(holds(AthenaModItems.CHRONOFLAUX_RING));
 		assertFalse(player.m_36335_().m_41519_(ring.m_41720_()));
+		// a ring put away during the delay gets no flaux ring in its place
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		use(ring, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		tick(30);
+		assertFalse(holds(AthenaModItems.FLAUX_RING));
 	}
 
 	@Test
@@ -399,7 +406,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void heldAnimatableItemsPlayTheirTaggedAnimationOnTheClient() {
+	void heldAnimatableItemsPlayTheirTaggedAnimationOnTheClient() throws ReflectiveOperationException {
 		ItemStack sword = stack(AthenaModItems.AROBAX_SWORD), ring = stack(AthenaModItems.CHRONOFLAUX_RING);
 		sword.m_41784_().m_128359_("geckoAnim", "animation.arobax_sword.dash");
 		ring.m_41784_().m_128359_("geckoAnim", "animation.chronoflaux_ring.activate");
@@ -412,6 +419,10 @@ class ItemsTest {
 		assertEquals("animation.chronoflaux_ring.activate", ((ChronoflauxRingItem) ring.m_41720_()).animationprocedure);
 		assertEquals("", sword.m_41783_().m_128461_("geckoAnim"));
 		assertEquals("", ring.m_41783_().m_128461_("geckoAnim"));
+		// and the hand heights are set, the last of them too, so the use animation does not play
+		Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
+		offHandHeight.setAccessible(true);
+		assertEquals(1, offHandHeight.getFloat(Minecraft.m_91087_().f_91063_.f_109055_));
 	}
 
 	@Test

@@ -174,7 +174,7 @@ class MenusTest {
 	}
 
 	@Test
-	void demiGodTableCraftsEachRecipeIntoSlot25AndClearsTheGrid() {
+	void demiGodTableCraftsEachRecipeIntoSlot25FromOneOfEachStackOnceTheResultIsTaken() {
 		Item bucket = Items.f_42446_;
 		List<Recipe> recipes = List.of(
 				new Recipe(".aaa..aba..aca..aba..aaa.", List.of(AthenaModItems.CHROMITECHUNK.get(), AthenaModItems.PUREWATER_BUCKET.get(), Items.f_42750_), AthenaModItems.GODLY_BOOK.get(),
@@ -194,12 +194,20 @@ class MenusTest {
 			assertEquals(26 + 36, player.f_36096_.f_38839_.size());
 			for (int i = 0; i < 25; i++)
 				if (recipe.grid.charAt(i) != '.')
-					click(i, new ItemStack(recipe.legend.get(recipe.grid.charAt(i) - 'a')));
-			press(DemiGodCraftingTableMenu.guistate, "button_craft");
-			assertSame(recipe.result.m_5456_(), item(25), recipe.grid);
-			for (int i = 0; i < 25; i++)
-				assertSame(recipe.left.getOrDefault(i, Items.f_41852_), item(i), recipe.grid + " slot " + i);
+					click(i, new ItemStack(recipe.legend.get(recipe.grid.charAt(i) - 'a'), 2));
+			// one of each stack is used, what stacks keeps the rest, and a second press waits for the result to be taken
+			for (int pass = 0; pass < 2; pass++) {
+				press(DemiGodCraftingTableMenu.guistate, "button_craft");
+				assertSame(recipe.result.m_5456_(), item(25), recipe.grid);
+				assertEquals(1, player.f_36096_.f_38839_.get(25).m_7993_().m_41613_());
+				for (int i = 0; i < 25; i++) {
+					Item in = recipe.grid.charAt(i) == '.' ? Items.f_41852_ : recipe.legend.get(recipe.grid.charAt(i) - 'a').m_5456_();
+					assertSame(new ItemStack(in).m_41741_() > 1 ? in : recipe.left.getOrDefault(i, Items.f_41852_), item(i), recipe.grid + " slot " + i);
+				}
+			}
 		}
+		// the bottle of the arobax essence that is left goes to the player
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42590_));
 	}
 
 	@Test
@@ -326,7 +334,7 @@ class MenusTest {
 	// --- 7. skill tree
 
 	@Test
-	void skillTreeShowsTheExpandedMindAndClaimsItForTenLevels() {
+	void skillTreeShowsTheExpandedMindAndClaimsItForTenOfTheLevels() {
 		open(AthenaModMenus.SKILL_TREE.get());
 		server.tickServer();
 		assertSame(AthenaModItems.INVENTORY_OF_THE_EXPANDED_MIND_T_1.get(), item(0));
@@ -334,10 +342,10 @@ class MenusTest {
 		InventoryScreen.drawn = null;
 		screen().m_6305_(new PoseStack(), 0, 0, 0);
 		assertSame(Minecraft.m_91087_().f_91074_, InventoryScreen.drawn);
-		player.f_36078_ = 10;
+		player.f_36078_ = 15;
 		server.tickServer();
 		assertTrue(vars(player).IOTEMT1claimed);
-		assertEquals(0, player.f_36078_);
+		assertEquals(5, player.f_36078_);
 		server.tickServer();
 		assertSame(AthenaModItems.INVENTORY_OF_THE_EXPANDED_MIND_T_1_CLAIMED.get(), item(0));
 		// taking the skill clears it from the player by command and shows it again
@@ -347,12 +355,17 @@ class MenusTest {
 	}
 
 	@Test
-	void skillTreeClaimsOnlyAtExactlyTenLevels() {
+	void skillTreeClaimsNothingBelowTenLevelsAndTakingTheSkillClaimsIt() {
 		open(AthenaModMenus.SKILL_TREE.get());
-		player.f_36078_ = 11;
+		player.f_36078_ = 9;
 		server.tickServer();
 		assertFalse(vars(player).IOTEMT1claimed);
-		assertEquals(11, player.f_36078_);
+		assertEquals(9, player.f_36078_);
+		// taking the unclaimed skill claims it as well, for ten of the levels
+		player.f_36078_ = 12;
+		click(0, ItemStack.f_41583_);
+		assertTrue(vars(player).IOTEMT1claimed);
+		assertEquals(2, player.f_36078_);
 	}
 
 	// --- 8. keys

@@ -30,18 +30,18 @@ public class ItemAnimationFactory {
             float rot = 1;
             // With no renderer, nothing is written.
             if (itemInHandRenderer != null) {
-                Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+                Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
                 mainHandHeight.setAccessible(true);
                 mainHandHeight.setFloat(itemInHandRenderer, rot);
                 // Each field and its o-prefixed twin are set together, so each pair holds the same
                 // value.
-                Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+                Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
                 oMainHandHeight.setAccessible(true);
                 oMainHandHeight.setFloat(itemInHandRenderer, rot);
-                Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+                Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
                 offHandHeight.setAccessible(true);
                 offHandHeight.setFloat(itemInHandRenderer, rot);
-                Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+                Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
                 oOffHandHeight.setAccessible(true);
                 oOffHandHeight.setFloat(itemInHandRenderer, rot);
             }

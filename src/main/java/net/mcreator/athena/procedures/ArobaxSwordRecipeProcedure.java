@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Crafts one Arobax sword from the 25 input slots of the open menu. It writes the result to slot
- * 25 and then clears the inputs.
+ * Crafts one Arobax sword from the 25 input slots of the open menu when slot 25 is empty. It
+ * writes the result to slot 25 and then takes one item from each input.
  */
 public class ArobaxSwordRecipeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -76,9 +76,10 @@ public class ArobaxSwordRecipeProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(23)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(24)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
-				// The result goes into slot 25 before the inputs are wiped. Only a ServerPlayer
+				// The result goes into slot 25 before the inputs are used. Only a ServerPlayer
 				// whose menu exposes the slot Map receives it.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AthenaModItems.AROBAX_SWORD.get());
@@ -87,19 +88,17 @@ public class ArobaxSwordRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// craftable is true only while the inputs are being cleared. Each change is synced, so
+			// craftable is true only while the inputs are being used. Each change is synced, so
 			// clients receive true and then false.
 			AthenaModVariables.WorldVariables.get(world).craftable = true;
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 			iterator = 0;
-			// Overwrites slots 0 to 24 with single stacks of Blocks.f_50016_ and leaves slot 25
-			// alone. Whole input stacks are replaced, so ten rods in slot 2 still yield one sword.
+			// Takes one item from each of slots 0 to 24 and leaves slot 25 alone, so ten rods in
+			// slot 2 leave nine for the next sword.
 			for (int index0 = 0; index0 < 25; index0++) {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (iterator))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (iterator))).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -15,8 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Matches a fixed pattern in slots 0 to 24 of the player's open menu. On a match it puts one
- * AROBAX_ENGRAVED_TABLET in slot 25 and overwrites slots 0 to 24.
+ * Matches a fixed pattern in slots 0 to 24 of the player's open menu. On a match with slot 25
+ * empty it puts one AROBAX_ENGRAVED_TABLET in slot 25 and takes one item from each of slots 0 to
+ * 24.
  */
 public class ArobaxTabletRecipeProcedure {
 	/**
@@ -82,34 +83,33 @@ public class ArobaxTabletRecipeProcedure {
 				&& ((entity instanceof ServerPlayer _plrCldCheck70 && _plrCldCheck70.f_36096_ instanceof Supplier _current70 && _current70.get() instanceof Map _slots70 ? ((Slot) _slots70.get(23)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Blocks.f_50080_.m_5456_()
 				&& ((entity instanceof ServerPlayer _plrCldCheck73 && _plrCldCheck73.f_36096_ instanceof Supplier _current73 && _current73.get() instanceof Map _slots73 ? ((Slot) _slots73.get(24)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == Blocks.f_50734_.m_5456_()) {
-			// The output goes in before the grid is overwritten, and it replaces whatever slot 25
-			// held.
+						.m_41720_() == Blocks.f_50734_.m_5456_()
+				&& ((entity instanceof ServerPlayer _plrCldCheck76 && _plrCldCheck76.f_36096_ instanceof Supplier _current76 && _current76.get() instanceof Map _slots76 ? ((Slot) _slots76.get(25)).m_7993_() : ItemStack.f_41583_))
+						.m_41619_()) {
+			// The output goes in before the grid is taken from, into the empty slot 25.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AthenaModItems.AROBAX_ENGRAVED_TABLET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// craftable is true only while slots 0 to 24 are overwritten below. It is set back to
+			// craftable is true only while slots 0 to 24 are taken from below. It is set back to
 			// false and synced before execute returns, so clients get true and then false.
 			AthenaModVariables.WorldVariables.get(world).craftable = true;
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 			num = 0;
 			// num steps in lockstep with index0 and is cast to int as the slot index, so slots 0
-			// to 24 each get one stack of Blocks.f_50016_.
+			// to 24 each give up one item.
 			for (int index0 = 0; index0 < 25; index0++) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) num)).m_5852_(_setstack);
+					((Slot) _slots.get((int) num)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				num = num + 1;
 			}
 			num = 0;
 			// This reset must come after the loop. Moving it earlier ends the true window before
-			// the grid is overwritten.
+			// the grid is taken from.
 			AthenaModVariables.WorldVariables.get(world).craftable = false;
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 		}

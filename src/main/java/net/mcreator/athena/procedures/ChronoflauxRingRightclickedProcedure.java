@@ -74,11 +74,10 @@ public class ChronoflauxRingRightclickedProcedure {
 						}
 					}
 					// The swap runs as the entity at permission level 4, only when a server is
-					// present. Clear comes before give, so one flaux ring replaces one chronoflaux
-					// ring.
-					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear @s athena:chronoflaux_ring 1");
-					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					// present. Clear comes before give, and the give runs only when the clear found
+					// a chronoflaux ring, so one flaux ring replaces one chronoflaux ring.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null
+							&& entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear @s athena:chronoflaux_ring 1") > 0)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "give @s athena:flaux_ring 1");
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("Teleported to point: " + "X: " + Math.round(entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AthenaModVariables.PlayerVariables()).crx) + " Y: " + Math.round(entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AthenaModVariables.PlayerVariables()).cry) + " Z: "

@@ -15,9 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Checks a fixed 25-slot item pattern in the player's open menu. On an exact match it puts one
- * FELLIUM_CHARGE in slot 25, clears the grid and returns one Items.f_42446_ to each of slots 11
- * and 13.
+ * Checks a fixed 25-slot item pattern in the player's open menu. On an exact match with slot 25
+ * empty it puts one FELLIUM_CHARGE in slot 25, takes one item from each grid slot and returns one
+ * Items.f_42446_ to each of slots 11 and 13.
  */
 public class FelliumChargeRecProcedure {
 	/**
@@ -106,10 +106,13 @@ public class FelliumChargeRecProcedure {
 								.m_41720_() == AthenaModItems.PURE_FELLIUM.get()
 				&& (((entity instanceof ServerPlayer _plr175 && _plr175.f_36096_ instanceof Supplier _slotSup174
 						&& _slotSup174.get() instanceof Map _slots174) ? ((Slot) _slots174.get(24)).m_7993_() : ItemStack.f_41583_))
-								.m_41720_() == Blocks.f_50016_.m_5456_()) {
+								.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (((entity instanceof ServerPlayer _plr182 && _plr182.f_36096_ instanceof Supplier _slotSup181
+						&& _slotSup181.get() instanceof Map _slots181) ? ((Slot) _slots181.get(25)).m_7993_() : ItemStack.f_41583_))
+								.m_41619_()) {
 			// Only the item of each slot is compared, so stack size and any data on the stacks
-			// don't affect the match. Every matching stack is replaced by one of count 1 below,
-			// whatever its size.
+			// don't affect the match. One item of every matching stack is used below, whatever
+			// its size.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AthenaModItems.FELLIUM_CHARGE.get());
@@ -118,21 +121,19 @@ public class FelliumChargeRecProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// craftable is raised before the grid is cleared and lowered after it, each change
+				// craftable is raised before the grid is used and lowered after it, each change
 				// synced, so only the slot writes in between run while it is true.
 				AthenaModVariables.WorldVariables _vars = AthenaModVariables.WorldVariables.get(world);
 				_vars.craftable = true;
 				_vars.syncData(world);
 			}
 			counter = 0;
-			// Writes a one-count Blocks.f_50016_ stack into slots 0 to 24. Slot 25, which holds
-			// the result, is never touched.
+			// Takes one item from each of slots 0 to 24. Slot 25, which holds the result, is
+			// never touched.
 			for (int index0 = 0; index0 < (int) (25); index0++) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) counter)).m_5852_(_setstack);
+					((Slot) _slots.get((int) counter)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				counter = counter + 1;
@@ -145,7 +146,7 @@ public class FelliumChargeRecProcedure {
 				_vars.syncData(world);
 			}
 			// Slots 11 and 13 are where PUREWATER_BUCKET was required. They get their
-			// Items.f_42446_ only after the clearing loop, which would otherwise overwrite them.
+			// Items.f_42446_ only after the clearing loop, which would otherwise take them away.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);

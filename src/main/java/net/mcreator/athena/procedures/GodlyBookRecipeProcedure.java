@@ -14,9 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Checks the 25 grid slots against a fixed pattern. On a full match it puts one GODLY_BOOK in slot
- * 25, empties slots 0-24, then puts Items.f_42446_ into slots 7 and 17, the two places where
- * PUREWATER_BUCKET was required.
+ * Checks the 25 grid slots against a fixed pattern. On a full match with slot 25 empty it puts one
+ * GODLY_BOOK in slot 25, takes one item from each of slots 0-24, then puts Items.f_42446_ into
+ * slots 7 and 17, the two places where PUREWATER_BUCKET was required.
  */
 public class GodlyBookRecipeProcedure {
 	/**
@@ -156,9 +156,14 @@ public class GodlyBookRecipeProcedure {
 						? (_plr24.f_36096_ instanceof Supplier _slt
 								? (_slt.get() instanceof Map _slts ? ((Slot) _slts.get(24)).m_7993_() : ItemStack.f_41583_)
 								: ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof ServerPlayer _plr25
+						? (_plr25.f_36096_ instanceof Supplier _slt
+								? (_slt.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
+								: ItemStack.f_41583_)
+						: ItemStack.f_41583_).m_41619_()) {
 			{
-				// Slot 25 is outside the 0-24 range the clear loop overwrites, so the result
+				// Slot 25 is outside the 0-24 range the clear loop takes from, so the result
 				// survives the clear.
 				ItemStack _setstack = new ItemStack(AthenaModItems.GODLY_BOOK.get());
 				_setstack.m_41764_(1);
@@ -174,16 +179,14 @@ public class GodlyBookRecipeProcedure {
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 			counter = 0;
 			{
-				// clear the grid slots
+				// take one item from each grid slot
 				for (int index0 = 0; index0 < 25; index0++) {
 					{
 						// Stack counts are never compared, so a slot holding several chunks still
-						// matches, and the whole stack is replaced here.
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
+						// matches, and only one of them is used here.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (counter))).m_5852_(_setstack);
+							((Slot) _slots.get((int) (counter))).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -195,7 +198,7 @@ public class GodlyBookRecipeProcedure {
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 			// return the emptied buckets
 			{
-				// These writes must come after the clear loop, which would otherwise overwrite
+				// These writes must come after the clear loop, which would otherwise take from
 				// slots 7 and 17 along with the rest of 0-24.
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);

@@ -57,7 +57,7 @@ public class IOTEMT1EffectProcedure {
 				}
 			}
 			// claim costs 10 experience levels
-			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 10) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 				entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IOTEMT1claimed = true;
 					capability.syncPlayerVariables(entity);

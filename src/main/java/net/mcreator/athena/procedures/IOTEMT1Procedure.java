@@ -55,7 +55,7 @@ public class IOTEMT1Procedure {
 					}
 				}
 				// claim costs 10 experience levels
-				if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) == 10) {
+				if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) >= 10) {
 					entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IOTEMT1claimed = true;
 						capability.syncPlayerVariables(entity);

@@ -13,8 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Checks a fixed 25-slot pattern in the player's open menu. On a full match, it puts one
- * Items.f_42750_ stack into slot 25 and rewrites the 25 input slots.
+ * Checks a fixed 25-slot pattern in the player's open menu. On a full match with slot 25 empty,
+ * it puts one Items.f_42750_ stack into slot 25 and takes one item from each of the 25 input
+ * slots.
  */
 public class KnowledgeBookRecipeProcedure {
 	/**
@@ -96,8 +97,10 @@ public class KnowledgeBookRecipeProcedure {
 						? ((Slot) _pCldCheck24.get(23)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _pmCldCheck25 && _pmCldCheck25.get() instanceof Map _pCldCheck25 ? ((Slot) _pCldCheck25.get(24)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			// The result goes into slot 25, outside the 0..24 range the loop below rewrites, so
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrCldCheck26 && _plrCldCheck26.f_36096_ instanceof Supplier _pmCldCheck26 && _pmCldCheck26.get() instanceof Map _pCldCheck26 ? ((Slot) _pCldCheck26.get(25)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
+			// The result goes into slot 25, outside the 0..24 range the loop below takes from, so
 			// the loop leaves it in place.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mapCtx && _mapCtx.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42750_);
@@ -105,21 +108,18 @@ public class KnowledgeBookRecipeProcedure {
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// craftable is true only from here until the rewrite loop finishes. Each change to it
+			// craftable is true only from here until the loop below finishes. Each change to it
 			// is followed by syncData.
 			AthenaModVariables.WorldVariables.get(world).craftable = true;
 			AthenaModVariables.WorldVariables.get(world).syncData(world);
 			counter = 0;
-			// Rewrites slots 0..24 with stacks of Blocks.f_50016_, the value the outer columns of
-			// the pattern require. counter runs alongside index0 as a double and is cast to int
-			// for the slot lookup, ending at 25.
+			// Takes one item from each of slots 0..24. counter runs alongside index0 as a double
+			// and is cast to int for the slot lookup, ending at 25.
 			for (int index0 = 0; index0 < 25; index0++) {
 				// If the menu check fails on a pass, that slot is left unchanged but counter still
 				// advances.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mapCtx && _mapCtx.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (counter))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (counter))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				counter = counter + 1;

@@ -54,8 +54,9 @@ public class RecallPotRecipeProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(21)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& (entity instanceof ServerPlayer _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(22)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& (entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(23)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
-				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(24)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50568_.m_5456_()) {
-			// The result is placed in slot 25 before the inputs are cleared. Slot 25 is outside
+				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(24)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50568_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			// The result is placed in slot 25 before the inputs are used. Slot 25 is outside
 			// the 0-24 clearing loop, so the output survives it.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(AthenaModItems.RECALL_POTION_FLUID.get());
@@ -73,13 +74,11 @@ public class RecallPotRecipeProcedure {
 			}
 			// counter is a double used only as a slot index. The cast to int is exact for 0 to 24.
 			counter = 0;
-			// Each of the 25 inputs is overwritten with a new stack of Blocks.f_50016_, and
-			// m_38946_ runs after every write.
+			// One item is taken from each of the 25 inputs, and m_38946_ runs after every
+			// slot.
 			for (int index0 = 0; index0 < 25; index0++) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) counter)).m_5852_(_setstack);
+					((Slot) _slots.get((int) counter)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				counter = counter + 1;
@@ -91,7 +90,7 @@ public class RecallPotRecipeProcedure {
 				AthenaModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// These four writes to slots 17, 13, 11 and 7 must follow the clearing loop, or the
-			// loop would overwrite them. They are the four slots that required PUREWATER_BUCKET,
+			// loop would take them away. They are the four slots that required PUREWATER_BUCKET,
 			// so each of those positions is left holding Items.f_42446_.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);

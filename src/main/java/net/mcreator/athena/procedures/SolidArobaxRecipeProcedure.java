@@ -54,7 +54,8 @@ public class SolidArobaxRecipeProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(21)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(22)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(23)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(24)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()) {
+				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(24)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The output goes into slot 25 first. The loop below only touches slots 0 to 24, so
 			// this stack is not cleared.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -71,13 +72,11 @@ public class SolidArobaxRecipeProcedure {
 				AthenaModVariables.WorldVariables.get(world).syncData(world);
 			}
 			stack = 0;
-			// stack is a double used only as the slot index, running 0 to 24. Every input slot is
-			// replaced with a stack of Blocks.f_50016_.
+			// stack is a double used only as the slot index, running 0 to 24. One item is taken
+			// from every input slot.
 			for (int index0 = 0; index0 < 25; index0++) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) stack)).m_5852_(_setstack);
+					((Slot) _slots.get((int) stack)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				stack = stack + 1;
@@ -88,12 +87,16 @@ public class SolidArobaxRecipeProcedure {
 				AthenaModVariables.WorldVariables.get(world).craftable = _setval;
 				AthenaModVariables.WorldVariables.get(world).syncData(world);
 			}
-			// Must run after the clearing loop, which would otherwise overwrite it. Slot 12, the
-			// slot that required AROBAX_ESSENCE, is left holding Items.f_42590_.
+			// Must run after the clearing loop, which would otherwise take it away. Slot 12, the
+			// slot that required AROBAX_ESSENCE, is left holding Items.f_42590_ once its essence is
+			// used up; while essence is left there, the bottle goes to the player.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42590_);
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(12)).m_5852_(_setstack);
+				if (((Slot) _slots.get(12)).m_7993_().m_41619_())
+					((Slot) _slots.get(12)).m_5852_(_setstack);
+				else
+					_player.m_150109_().m_150079_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

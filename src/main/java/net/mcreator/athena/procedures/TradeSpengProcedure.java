@@ -114,14 +114,14 @@ public class TradeSpengProcedure {
 			// absent.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer;
+						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer2;
+						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer2.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -129,7 +129,7 @@ public class TradeSpengProcedure {
 			// Slot 3 receives tradeoffer2 as well, the same as slot 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer2;
+						.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer2.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
