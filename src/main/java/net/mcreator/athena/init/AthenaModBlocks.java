@@ -1,6 +1,6 @@
 package net.mcreator.athena.init;
 
-import net.mcreator.athena.block.AboraxFruitBlock;
+import net.mcreator.athena.block.ArobaxFruitBlock;
 import net.mcreator.athena.block.ArobaxButtonBlock;
 import net.mcreator.athena.block.ArobaxDoorBlock;
 import net.mcreator.athena.block.ArobaxFenceBlock;
@@ -135,7 +135,7 @@ public class AthenaModBlocks {
 	 * Only the "arobax_fruit" id reaches saves and resource lookups such as blockstates, models
 	 * and loot tables. The field and class names play no part in that.
 	 */
-	public static final RegistryObject<Block> AROBAX_FRUIT = REGISTRY.register("arobax_fruit", () -> new AboraxFruitBlock());
+	public static final RegistryObject<Block> AROBAX_FRUIT = REGISTRY.register("arobax_fruit", () -> new ArobaxFruitBlock());
 	public static final RegistryObject<Block> SOLID_AROBAX = REGISTRY.register("solid_arobax", () -> new SolidArobaxBlock());
 	public static final RegistryObject<Block> FLAUX_CLOUD = REGISTRY.register("flaux_cloud", () -> new FlauxCloudBlock());
 	public static final RegistryObject<Block> CHRONOX_REMNANT = REGISTRY.register("chronox_remnant", () -> new ChronoxRemnantBlock());

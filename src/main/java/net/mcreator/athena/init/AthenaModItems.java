@@ -4,7 +4,7 @@ import net.mcreator.athena.block.display.AtheniumChestDisplayItem;
 import net.mcreator.athena.block.display.AtheniumChestOpenDisplayItem;
 import net.mcreator.athena.block.display.EnrichmentCentreMk1DisplayItem;
 import net.mcreator.athena.block.display.WardenHeadDisplayItem;
-import net.mcreator.athena.item.AboraxItem;
+import net.mcreator.athena.item.ArobaxItem;
 import net.mcreator.athena.item.ArobaxEngravedTabletItem;
 import net.mcreator.athena.item.ArobaxEssenceItem;
 import net.mcreator.athena.item.ArobaxSwordItem;
@@ -128,7 +128,7 @@ public class AthenaModItems {
 	public static final RegistryObject<Item> AROBAX_BUTTON = block(AthenaModBlocks.AROBAX_BUTTON, AthenaModTabs.TAB_ATHENA);
 	public static final RegistryObject<Item> AROBAX_LEAVES = block(AthenaModBlocks.AROBAX_LEAVES, AthenaModTabs.TAB_ATHENA);
 	public static final RegistryObject<Item> AROBAX_FRUIT = block(AthenaModBlocks.AROBAX_FRUIT, AthenaModTabs.TAB_ATHENA);
-	public static final RegistryObject<Item> AROBAX = REGISTRY.register("arobax", () -> new AboraxItem());
+	public static final RegistryObject<Item> AROBAX = REGISTRY.register("arobax", () -> new ArobaxItem());
 	public static final RegistryObject<Item> AROBAX_ESSENCE = REGISTRY.register("arobax_essence", () -> new ArobaxEssenceItem());
 	public static final RegistryObject<Item> SOLID_AROBAX = block(AthenaModBlocks.SOLID_AROBAX, AthenaModTabs.TAB_ATHENA);
 	public static final RegistryObject<Item> AROBAX_SWORD = REGISTRY.register("arobax_sword", () -> new ArobaxSwordItem());
