@@ -27,23 +27,23 @@ public class ItemAnimationFactory {
     public static void disableUseAnim() {
         try {
             ItemInHandRenderer itemInHandRenderer = Minecraft.m_91087_().f_91063_.f_109055_;
-            float rot = 1;
+            float height = 1;
             // With no renderer, nothing is written.
             if (itemInHandRenderer != null) {
                 Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
                 mainHandHeight.setAccessible(true);
-                mainHandHeight.setFloat(itemInHandRenderer, rot);
+                mainHandHeight.setFloat(itemInHandRenderer, height);
                 // Each field and its o-prefixed twin are set together, so each pair holds the same
                 // value.
                 Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
                 oMainHandHeight.setAccessible(true);
-                oMainHandHeight.setFloat(itemInHandRenderer, rot);
+                oMainHandHeight.setFloat(itemInHandRenderer, height);
                 Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
                 offHandHeight.setAccessible(true);
-                offHandHeight.setFloat(itemInHandRenderer, rot);
+                offHandHeight.setFloat(itemInHandRenderer, height);
                 Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
                 oOffHandHeight.setAccessible(true);
-                oOffHandHeight.setFloat(itemInHandRenderer, rot);
+                oOffHandHeight.setFloat(itemInHandRenderer, height);
             }
         } catch (Exception e) {
             // Any failure is only printed, and the tick carries on.
@@ -71,27 +71,27 @@ public class ItemAnimationFactory {
                     // Only these item types receive the name, and only when m_5776_ of the
                     // player's level returns true.
                     if (event.player.m_21205_().m_41720_() instanceof FelliumWandItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((FelliumWandItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21205_().m_41720_() instanceof ArobaxSwordItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ArobaxSwordItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21205_().m_41720_() instanceof ArobaxEngravedTabletItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ArobaxEngravedTabletItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21205_().m_41720_() instanceof WindBowItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((WindBowItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21205_().m_41720_() instanceof ChronoflauxBowItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ChronoflauxBowItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21205_().m_41720_() instanceof ChronoflauxRingItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ChronoflauxRingItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                 }
@@ -101,27 +101,27 @@ public class ItemAnimationFactory {
                     animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
                     event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
                     if (event.player.m_21206_().m_41720_() instanceof FelliumWandItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((FelliumWandItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21206_().m_41720_() instanceof ArobaxSwordItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ArobaxSwordItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21206_().m_41720_() instanceof ArobaxEngravedTabletItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ArobaxEngravedTabletItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21206_().m_41720_() instanceof WindBowItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((WindBowItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21206_().m_41720_() instanceof ChronoflauxBowItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ChronoflauxBowItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                     if (event.player.m_21206_().m_41720_() instanceof ChronoflauxRingItem animatable && event.player.f_19853_.m_5776_()) {
-                        ((ChronoflauxRingItem) animatable).animationprocedure = animation;
+                        animatable.animationprocedure = animation;
                         disableUseAnim();
                     }
                 }

@@ -25,7 +25,7 @@ public class ChronoflauxRingRightclickedProcedure {
 			return;
 		// Acts only when the ring is in the main hand and not also in the off hand. A ring held in
 		// both hands does nothing.
-		if (((entity instanceof LivingEntity _evt ? _evt.m_21205_() : ItemStack.f_41583_).m_41720_() == AthenaModItems.CHRONOFLAUX_RING.get()) && !((entity instanceof LivingEntity _evt ? _evt.m_21206_() : ItemStack.f_41583_).m_41720_() == AthenaModItems.CHRONOFLAUX_RING.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AthenaModItems.CHRONOFLAUX_RING.get()) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AthenaModItems.CHRONOFLAUX_RING.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select"))), SoundSource.PLAYERS, 1, 1);

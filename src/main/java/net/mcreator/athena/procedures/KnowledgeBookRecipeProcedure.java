@@ -31,78 +31,78 @@ public class KnowledgeBookRecipeProcedure {
 		// Items.f_42454_, Items.f_42516_. Row 2 holds Blocks.f_50272_, Items.f_42517_,
 		// Blocks.f_50272_. If the entity is not a ServerPlayer, or its f_36096_ is not a Supplier
 		// yielding a Map, each position reads ItemStack.f_41583_ instead.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _pmCldCheck1 && _pmCldCheck1.get() instanceof Map _pCldCheck1 ? ((Slot) _pCldCheck1.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _pmCldCheck2 && _pmCldCheck2.get() instanceof Map _pCldCheck2 ? ((Slot) _pCldCheck2.get(1)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _pmCldCheck3 && _pmCldCheck3.get() instanceof Map _pCldCheck3 ? ((Slot) _pCldCheck3.get(2)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _pmCldCheck4 && _pmCldCheck4.get() instanceof Map _pCldCheck4 ? ((Slot) _pCldCheck4.get(3)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _pmCldCheck5 && _pmCldCheck5.get() instanceof Map _pCldCheck5 ? ((Slot) _pCldCheck5.get(4)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _pmCldCheck6 && _pmCldCheck6.get() instanceof Map _pCldCheck6 ? ((Slot) _pCldCheck6.get(5)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _pmCldCheck7 && _pmCldCheck7.get() instanceof Map _pCldCheck7 ? ((Slot) _pCldCheck7.get(6)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(6)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
-				&& (entity instanceof ServerPlayer _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _pmCldCheck8 && _pmCldCheck8.get() instanceof Map _pCldCheck8
-						? ((Slot) _pCldCheck8.get(7)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+						? ((Slot) _slt8.get(7)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42454_
-				&& (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _pmCldCheck9 && _pmCldCheck9.get() instanceof Map _pCldCheck9
-						? ((Slot) _pCldCheck9.get(8)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+						? ((Slot) _slt9.get(8)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
-				&& (entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _pmCldCheck10 && _pmCldCheck10.get() instanceof Map _pCldCheck10
-						? ((Slot) _pCldCheck10.get(9)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
+						? ((Slot) _slt10.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _pmCldCheck11 && _pmCldCheck11.get() instanceof Map _pCldCheck11
-						? ((Slot) _pCldCheck11.get(10)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
+						? ((Slot) _slt11.get(10)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _pmCldCheck12 && _pmCldCheck12.get() instanceof Map _pCldCheck12
-						? ((Slot) _pCldCheck12.get(11)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+						? ((Slot) _slt12.get(11)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50272_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _pmCldCheck13 && _pmCldCheck13.get() instanceof Map _pCldCheck13
-						? ((Slot) _pCldCheck13.get(12)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+						? ((Slot) _slt13.get(12)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42517_
-				&& (entity instanceof ServerPlayer _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _pmCldCheck14 && _pmCldCheck14.get() instanceof Map _pCldCheck14
-						? ((Slot) _pCldCheck14.get(13)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
+						? ((Slot) _slt14.get(13)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50272_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _pmCldCheck15 && _pmCldCheck15.get() instanceof Map _pCldCheck15
-						? ((Slot) _pCldCheck15.get(14)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
+						? ((Slot) _slt15.get(14)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _pmCldCheck16 && _pmCldCheck16.get() instanceof Map _pCldCheck16
-						? ((Slot) _pCldCheck16.get(15)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
+						? ((Slot) _slt16.get(15)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _pmCldCheck17 && _pmCldCheck17.get() instanceof Map _pCldCheck17
-						? ((Slot) _pCldCheck17.get(16)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
+						? ((Slot) _slt17.get(16)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
-				&& (entity instanceof ServerPlayer _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof Supplier _pmCldCheck18 && _pmCldCheck18.get() instanceof Map _pCldCheck18
-						? ((Slot) _pCldCheck18.get(17)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
+						? ((Slot) _slt18.get(17)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42454_
-				&& (entity instanceof ServerPlayer _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof Supplier _pmCldCheck19 && _pmCldCheck19.get() instanceof Map _pCldCheck19
-						? ((Slot) _pCldCheck19.get(18)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
+						? ((Slot) _slt19.get(18)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
-				&& (entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _pmCldCheck20 && _pmCldCheck20.get() instanceof Map _pCldCheck20
-						? ((Slot) _pCldCheck20.get(19)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
+						? ((Slot) _slt20.get(19)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _pmCldCheck21 && _pmCldCheck21.get() instanceof Map _pCldCheck21
-						? ((Slot) _pCldCheck21.get(20)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
+						? ((Slot) _slt21.get(20)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck22 && _plrCldCheck22.f_36096_ instanceof Supplier _pmCldCheck22 && _pmCldCheck22.get() instanceof Map _pCldCheck22
-						? ((Slot) _pCldCheck22.get(21)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
+						? ((Slot) _slt22.get(21)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck23 && _plrCldCheck23.f_36096_ instanceof Supplier _pmCldCheck23 && _pmCldCheck23.get() instanceof Map _pCldCheck23
-						? ((Slot) _pCldCheck23.get(22)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
+						? ((Slot) _slt23.get(22)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof Supplier _pmCldCheck24 && _pmCldCheck24.get() instanceof Map _pCldCheck24
-						? ((Slot) _pCldCheck24.get(23)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
+						? ((Slot) _slt24.get(23)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _pmCldCheck25 && _pmCldCheck25.get() instanceof Map _pCldCheck25 ? ((Slot) _pCldCheck25.get(24)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(24)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck26 && _plrCldCheck26.f_36096_ instanceof Supplier _pmCldCheck26 && _pmCldCheck26.get() instanceof Map _pCldCheck26 ? ((Slot) _pCldCheck26.get(25)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(25)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			// The result goes into slot 25, outside the 0..24 range the loop below takes from, so
 			// the loop leaves it in place.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mapCtx && _mapCtx.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42750_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
@@ -118,7 +118,7 @@ public class KnowledgeBookRecipeProcedure {
 			for (int index0 = 0; index0 < 25; index0++) {
 				// If the menu check fails on a pass, that slot is left unchanged but counter still
 				// advances.
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mapCtx && _mapCtx.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (counter))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}

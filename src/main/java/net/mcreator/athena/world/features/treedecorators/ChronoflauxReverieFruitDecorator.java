@@ -57,10 +57,10 @@ public class ChronoflauxReverieFruitDecorator extends CocoaDecorator {
 			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// Each side gets its own 0.25 roll. A one-column trunk offers at most 3
 						// logs × 4 sides = 12 spots.
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}
