@@ -14,7 +14,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -45,7 +44,7 @@ public class FelliumHeatedPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// PURE_FELLIUM.get() runs on each call, not at construction, so the registry entry
 				// only needs to exist by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AthenaModItems.PURE_FELLIUM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(AthenaModItems.PURE_FELLIUM.get())});
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AthenaModTabs.TAB_ATHENA).m_41486_());
 	}

@@ -36,7 +36,7 @@ public abstract class PressureSuitItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in ForgeRegistries on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient m_6230_() {

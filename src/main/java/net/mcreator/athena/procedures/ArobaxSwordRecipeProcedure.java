@@ -104,7 +104,7 @@ public class ArobaxSwordRecipeProcedure {
 				}
 				// iterator mirrors index0. The int cast keeps it a whole number before it is used
 				// as a map key, and it is reset to 0 after the loop.
-				iterator = (double) ((int) (iterator + 1));
+				iterator = (int) (iterator + 1);
 			}
 			iterator = 0;
 			AthenaModVariables.WorldVariables.get(world).craftable = false;

@@ -14,7 +14,7 @@ public class EnrichmentCentreOnBlockRightClickedProcedure {
 				&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50721_) {
 			{
 				// The centre becomes the Mk1 first. The four neighbours are then replaced with
-				// Blocks.f_50216_, and the destroy procedure puts them back later.
+				// air (Blocks.f_50016_), and the destroy procedure puts them back later.
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = AthenaModBlocks.ENRICHMENT_CENTRE_MK_1.get().m_49966_();
 				world.m_7731_(_pos, _bs, 3);

@@ -40,7 +40,7 @@ public class PlaySoundProcedure {
 			}
 		} else {
 			textthing = (guistate.containsKey("text:speaker") ? ((EditBox) guistate.get("text:speaker")).m_94155_() : "").strip();
-			textlength = (double) textthing.length();
+			textlength = textthing.length();
 			// The pass count is fixed from the stripped length. Only a to e, in either case, are
 			// consumed. Any other character stays at the front, so every later pass matches
 			// nothing. Example: "Bad!e" has five passes and plays b, a, d only.

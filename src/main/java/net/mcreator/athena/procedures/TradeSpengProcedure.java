@@ -143,7 +143,7 @@ public class TradeSpengProcedure {
 							: ItemStack.f_41583_).m_41720_() == (entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AthenaModVariables.PlayerVariables())).tradeoffer.m_41720_()) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(AthenaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.takeable = _setval;
 						capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
- * GeckoLib renderer for ArobaxCubeEntity. It draws at a quarter of the factor
+ * GeckoLib renderer for ArobaxCubeEntity. It draws at a sixth of the scale
  * EnchainedWardenRenderer uses (0.25 against 1.5).
  */
 public class ArobaxCubeRenderer extends GeoEntityRenderer<ArobaxCubeEntity> {

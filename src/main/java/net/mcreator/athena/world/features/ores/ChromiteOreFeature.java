@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class ChromiteOreFeature extends OreFeature {
 		// Only the one matched block state is replaced by the ore; 6 is the size passed to
 		// OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("athena:chromite_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AthenaModBlocks.CHROMITE_ORE.get()).m_49966_())), 6));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AthenaModBlocks.CHROMITE_ORE.get().m_49966_())), 6));
 		// One attempt per chunk, spread within the chunk square, between heights -64 and 35, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("athena:chromite_ore", CONFIGURED_FEATURE,

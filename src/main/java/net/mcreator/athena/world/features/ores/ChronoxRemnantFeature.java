@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class ChronoxRemnantFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ChronoxRemnantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("athena:chronox_remnant", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) AthenaModBlocks.CHRONOX_REMNANT.get()).m_49966_())), 5));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), AthenaModBlocks.CHRONOX_REMNANT.get().m_49966_())), 5));
 		// Two attempts per chunk between heights -64 and 0, built with a different
 		// HeightRangePlacement factory than the chromite ore uses.
 		PLACED_FEATURE = PlacementUtils.m_206509_("athena:chronox_remnant", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,10 +42,10 @@ public class FelliumEnrichedStoneFeature extends OreFeature {
 		// becomes this ore; supporting another host block needs another entry. 3 is the size
 		// passed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("athena:fellium_enriched_stone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AthenaModBlocks.FELLIUM_ENRICHED_STONE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) AthenaModBlocks.FELLIUM_ENRICHED_STONE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) AthenaModBlocks.FELLIUM_ENRICHED_STONE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) AthenaModBlocks.FELLIUM_ENRICHED_STONE.get()).m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AthenaModBlocks.FELLIUM_ENRICHED_STONE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), AthenaModBlocks.FELLIUM_ENRICHED_STONE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), AthenaModBlocks.FELLIUM_ENRICHED_STONE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), AthenaModBlocks.FELLIUM_ENRICHED_STONE.get().m_49966_())), 3));
 		// One attempt per chunk between heights 0 and 64, spread within the chunk square and
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("athena:fellium_enriched_stone", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class FlauxCloudFeature extends OreFeature {
 		// One host block state is matched and replaced; 8 is the size passed to OreConfiguration,
 		// the largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("athena:flaux_cloud", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AthenaModBlocks.FLAUX_CLOUD.get()).m_49966_())), 8));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AthenaModBlocks.FLAUX_CLOUD.get().m_49966_())), 8));
 		// Four attempts per chunk between heights 96 and 192, spread within the chunk square and
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("athena:flaux_cloud", CONFIGURED_FEATURE,
